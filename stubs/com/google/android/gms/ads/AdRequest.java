@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the ad SDK's AdRequest, which no registry here serves: a request carries nothing.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest
+{
+	public static final int ERROR_CODE_NO_FILL = 3;
+
+	private AdRequest()
+	{
+	}
+
+	public static class Builder
+	{
+		public AdRequest build()
+		{
+			return new AdRequest();
+		}
+	}
+}
