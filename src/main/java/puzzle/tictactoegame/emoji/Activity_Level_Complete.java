@@ -524,7 +524,7 @@ public class Activity_Level_Complete extends Activity {
 				});
 				
 				if(13>=PreferenceManager.getWinss()){
-					PreferenceManager.putgamewin3(4);
+					PreferenceManager.putgamewin12(13);
 				}
 			}
 		}
@@ -562,7 +562,7 @@ public class Activity_Level_Complete extends Activity {
 				});
 				
 				if(4>=PreferenceManager.getWinss()){
-					PreferenceManager.putgamewin12(13);
+					PreferenceManager.putgamewin3(4);
 				}
 			}
 		}

@@ -1074,7 +1074,7 @@ public class Activity_Game_Eight extends Activity {
             t_six.setBackgroundColor(0xff7b0000);
             th_five.setBackgroundColor(0xff7b0000);
             f_four.setBackgroundColor(0xff7b0000);
-            fi_five.setBackgroundColor(0xff7b0000);
+            fi_three.setBackgroundColor(0xff7b0000);
 
         } else if (getNum == 70) {
             t_six.setBackgroundColor(0xff7b0000);
@@ -1194,20 +1194,20 @@ public class Activity_Game_Eight extends Activity {
             thirteen.setBackgroundColor(0xff7b0000);
             twenty.setBackgroundColor(0xff7b0000);
             t_seven.setBackgroundColor(0xff7b0000);
-            th_three.setBackgroundColor(0xff7b0000);
+            th_four.setBackgroundColor(0xff7b0000);
 
 
         } else if (getNum == 85) {
             thirteen.setBackgroundColor(0xff7b0000);
             twenty.setBackgroundColor(0xff7b0000);
             t_seven.setBackgroundColor(0xff7b0000);
-            th_three.setBackgroundColor(0xff7b0000);
+            th_four.setBackgroundColor(0xff7b0000);
             f_one.setBackgroundColor(0xff7b0000);
 
         } else if (getNum == 86) {
             twenty.setBackgroundColor(0xff7b0000);
             t_seven.setBackgroundColor(0xff7b0000);
-            th_three.setBackgroundColor(0xff7b0000);
+            th_four.setBackgroundColor(0xff7b0000);
             f_one.setBackgroundColor(0xff7b0000);
             f_eight.setBackgroundColor(0xff7b0000);
 

@@ -1169,15 +1169,15 @@ public class Activity_Game_Winfour extends Activity {
             thirteen.setBackgroundColor(Color.parseColor("#7B0000"));
             twenty.setBackgroundColor(Color.parseColor("#7B0000"));
             t_seven.setBackgroundColor(Color.parseColor("#7B0000"));
-            th_three.setBackgroundColor(Color.parseColor("#7B0000"));
+            th_four.setBackgroundColor(Color.parseColor("#7B0000"));
         } else if (getNum == 114) {
             twenty.setBackgroundColor(Color.parseColor("#7B0000"));
             t_seven.setBackgroundColor(Color.parseColor("#7B0000"));
-            th_three.setBackgroundColor(Color.parseColor("#7B0000"));
+            th_four.setBackgroundColor(Color.parseColor("#7B0000"));
             f_one.setBackgroundColor(Color.parseColor("#7B0000"));
         } else if (getNum == 115) {
             t_seven.setBackgroundColor(Color.parseColor("#7B0000"));
-            th_three.setBackgroundColor(Color.parseColor("#7B0000"));
+            th_four.setBackgroundColor(Color.parseColor("#7B0000"));
             f_one.setBackgroundColor(Color.parseColor("#7B0000"));
             f_eight.setBackgroundColor(Color.parseColor("#7B0000"));
         } else if (getNum == 116) {

@@ -801,7 +801,7 @@ public class Activity_Game_Winsix extends Activity {
             t_six.setBackgroundColor(-8716288);
             th_five.setBackgroundColor(-8716288);
             f_four.setBackgroundColor(-8716288);
-            fi_five.setBackgroundColor(-8716288);
+            fi_three.setBackgroundColor(-8716288);
             s_two.setBackgroundColor(-8716288);
         } else if (getNum == 52) {
             zero.setBackgroundColor(-8716288);

@@ -544,129 +544,128 @@ public class TicTacToeGame_Eight extends View {
             // Column 7 starting at row 3: cells 31, 39, 47, 55, 63, number 64.
             PreferenceManager.putTestt(64); return 2;
         }
-        // The PLAYER_TWO block below reuses numbers 33..64 and returns 3. Each if tests exactly
-        // the five indices written in it.
-        if (mBoard[0] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[33] == PLAYER_TWO)
+        // The PLAYER_TWO block below reuses numbers 33..64 and returns 3.
+        if (mBoard[0] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(33); return 3;
         }
-        if (mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[40] == PLAYER_TWO)
+        if (mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(34); return 3;
         }
-        if (mBoard[16] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO)
+        if (mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(35); return 3;
         }
-        if (mBoard[34] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[56] == PLAYER_TWO)
+        if (mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[56] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(36); return 3;
         }
-        if (mBoard[1] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[33] == PLAYER_TWO)
+        if (mBoard[1] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(37); return 3;
         }
-        if (mBoard[9] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO)
+        if (mBoard[9] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(38); return 3;
         }
-        if (mBoard[17] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO)
+        if (mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(39); return 3;
         }
-        if (mBoard[35] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[57] == PLAYER_TWO)
+        if (mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[57] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(40); return 3;
         }
-        if (mBoard[3] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[34] == PLAYER_TWO)
+        if (mBoard[2] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(41); return 3;
         }
-        if (mBoard[10] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO)
+        if (mBoard[10] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(42); return 3;
         }
-        if (mBoard[18] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[50] == PLAYER_TWO)
+        if (mBoard[18] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[50] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(43); return 3;
         }
-        if (mBoard[36] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[58] == PLAYER_TWO)
+        if (mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[58] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(44); return 3;
         }
-        if (mBoard[3] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[35] == PLAYER_TWO)
+        if (mBoard[3] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[35] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(45); return 3;
         }
-        if (mBoard[11] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO)
+        if (mBoard[11] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(46); return 3;
         }
-        if (mBoard[19] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[51] == PLAYER_TWO)
+        if (mBoard[19] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[51] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(47); return 3;
         }
-        if (mBoard[37] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[59] == PLAYER_TWO)
+        if (mBoard[27] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[59] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(48); return 3;
         }
-        if (mBoard[4] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[36] == PLAYER_TWO)
+        if (mBoard[4] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[36] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(49); return 3;
         }
-        if (mBoard[13] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO)
+        if (mBoard[12] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(50); return 3;
         }
-        if (mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO)
+        if (mBoard[20] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[52] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(51); return 3;
         }
-        if (mBoard[38] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[60] == PLAYER_TWO)
+        if (mBoard[28] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[60] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(52); return 3;
         }
-        if (mBoard[5] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[37] == PLAYER_TWO)
+        if (mBoard[5] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[37] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(53); return 3;
         }
-        if (mBoard[13] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO)
+        if (mBoard[13] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(54); return 3;
         }
-        if (mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[53] == PLAYER_TWO)
+        if (mBoard[21] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[53] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(55); return 3;
         }
-        if (mBoard[39] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[61] == PLAYER_TWO)
+        if (mBoard[29] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[61] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(56); return 3;
         }
-        if (mBoard[6] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO)
+        if (mBoard[6] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(57); return 3;
         }
-        if (mBoard[14] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO)
+        if (mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(58); return 3;
         }
-        if (mBoard[33] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[54] == PLAYER_TWO)
+        if (mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[54] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(59); return 3;
         }
-        if (mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[54] == PLAYER_TWO && mBoard[63] == PLAYER_TWO)
+        if (mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[54] == PLAYER_TWO && mBoard[62] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(60); return 3;
         }
-        if (mBoard[7] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO)
+        if (mBoard[7] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(61); return 3;
         }
-        if (mBoard[15] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO)
+        if (mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(62); return 3;
         }
-        if (mBoard[33] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[55] == PLAYER_TWO)
+        if (mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[55] == PLAYER_TWO)
         {
             PreferenceManager.putTestt(63); return 3;
         }

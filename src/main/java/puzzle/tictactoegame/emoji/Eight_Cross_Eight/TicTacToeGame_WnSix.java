@@ -214,76 +214,76 @@ public class TicTacToeGame_WnSix extends View {
         } else if (boardChar[58] == PLAYER_ONE && boardChar[59] == PLAYER_ONE && boardChar[60] == PLAYER_ONE && boardChar[61] == PLAYER_ONE && boardChar[62] == PLAYER_ONE && boardChar[63] == PLAYER_ONE) {
             PreferenceManager.putTestt(24);
             return 2;
-        }else if (boardChar[0] == PLAYER_TWO && boardChar[1] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[4] == PLAYER_TWO && boardChar[5] == PLAYER_ONE) {
+        }else if (boardChar[0] == PLAYER_TWO && boardChar[1] == PLAYER_TWO && boardChar[2] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[4] == PLAYER_TWO && boardChar[5] == PLAYER_TWO) {
             PreferenceManager.putTestt(1);
             return 3;
-        } else if (boardChar[1] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[4] == PLAYER_TWO && boardChar[5] == PLAYER_TWO && boardChar[6] == PLAYER_ONE){
+        } else if (boardChar[1] == PLAYER_TWO && boardChar[2] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[4] == PLAYER_TWO && boardChar[5] == PLAYER_TWO && boardChar[6] == PLAYER_TWO){
             PreferenceManager.putTestt(2);
             return 3;
-        } else if (boardChar[3] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[4] == PLAYER_TWO && boardChar[5] == PLAYER_TWO && boardChar[6] == PLAYER_TWO && boardChar[7] == PLAYER_ONE){
+        } else if (boardChar[2] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[4] == PLAYER_TWO && boardChar[5] == PLAYER_TWO && boardChar[6] == PLAYER_TWO && boardChar[7] == PLAYER_TWO){
             PreferenceManager.putTestt(3);
             return 3;
-        } else if (boardChar[8] == PLAYER_TWO && boardChar[9] == PLAYER_TWO && boardChar[10] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[13] == PLAYER_ONE) {
+        } else if (boardChar[8] == PLAYER_TWO && boardChar[9] == PLAYER_TWO && boardChar[10] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[13] == PLAYER_TWO) {
             PreferenceManager.putTestt(4);
             return 3;
-        } else if (boardChar[9] == PLAYER_TWO && boardChar[10] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[13] == PLAYER_TWO && boardChar[15] == PLAYER_ONE){
+        } else if (boardChar[9] == PLAYER_TWO && boardChar[10] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[13] == PLAYER_TWO && boardChar[14] == PLAYER_TWO){
             PreferenceManager.putTestt(5);
             return 3;
-        } else if (boardChar[10] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[13] == PLAYER_TWO && boardChar[14] == PLAYER_TWO && boardChar[15] == PLAYER_ONE){
+        } else if (boardChar[10] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[13] == PLAYER_TWO && boardChar[14] == PLAYER_TWO && boardChar[15] == PLAYER_TWO){
             PreferenceManager.putTestt(6);
             return 3;
-        } else if (boardChar[16] == PLAYER_TWO && boardChar[17] == PLAYER_TWO && boardChar[18] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[21] == PLAYER_ONE) {
+        } else if (boardChar[16] == PLAYER_TWO && boardChar[17] == PLAYER_TWO && boardChar[18] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[21] == PLAYER_TWO) {
             PreferenceManager.putTestt(7);
             return 3;
-        } else if (boardChar[17] == PLAYER_TWO && boardChar[18] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[21] == PLAYER_TWO && boardChar[22] == PLAYER_ONE){
+        } else if (boardChar[17] == PLAYER_TWO && boardChar[18] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[21] == PLAYER_TWO && boardChar[22] == PLAYER_TWO){
             PreferenceManager.putTestt(8);
             return 3;
-        } else if (boardChar[18] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[21] == PLAYER_TWO && boardChar[22] == PLAYER_TWO && boardChar[23] == PLAYER_ONE){
+        } else if (boardChar[18] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[21] == PLAYER_TWO && boardChar[22] == PLAYER_TWO && boardChar[23] == PLAYER_TWO){
             PreferenceManager.putTestt(9);
             return 3;
-        } else if (boardChar[24] == PLAYER_TWO && boardChar[25] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[29] == PLAYER_ONE) {
+        } else if (boardChar[24] == PLAYER_TWO && boardChar[25] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[29] == PLAYER_TWO) {
             PreferenceManager.putTestt(10);
             return 3;
-        } else if (boardChar[25] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[30] == PLAYER_ONE){
+        } else if (boardChar[25] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[30] == PLAYER_TWO){
             PreferenceManager.putTestt(11);
             return 3;
-        } else if (boardChar[26] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[30] == PLAYER_TWO && boardChar[31] == PLAYER_ONE){
+        } else if (boardChar[26] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[30] == PLAYER_TWO && boardChar[31] == PLAYER_TWO){
             PreferenceManager.putTestt(12);
             return 3;
-        } else if (boardChar[32] == PLAYER_TWO && boardChar[33] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[37] == PLAYER_ONE) {
+        } else if (boardChar[32] == PLAYER_TWO && boardChar[33] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[37] == PLAYER_TWO) {
             PreferenceManager.putTestt(13);
             return 3;
-        } else if (boardChar[33] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[38] == PLAYER_ONE){
+        } else if (boardChar[33] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[38] == PLAYER_TWO){
             PreferenceManager.putTestt(14);
             return 3;
-        } else if (boardChar[34] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[38] == PLAYER_TWO && boardChar[39] == PLAYER_ONE){
+        } else if (boardChar[34] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[38] == PLAYER_TWO && boardChar[39] == PLAYER_TWO){
             PreferenceManager.putTestt(15);
             return 3;
-        } else if (boardChar[40] == PLAYER_TWO && boardChar[41] == PLAYER_TWO && boardChar[42] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[45] == PLAYER_ONE) {
+        } else if (boardChar[40] == PLAYER_TWO && boardChar[41] == PLAYER_TWO && boardChar[42] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[45] == PLAYER_TWO) {
             PreferenceManager.putTestt(16);
             return 3;
-        } else if (boardChar[41] == PLAYER_TWO && boardChar[42] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[45] == PLAYER_TWO && boardChar[46] == PLAYER_ONE){
+        } else if (boardChar[41] == PLAYER_TWO && boardChar[42] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[45] == PLAYER_TWO && boardChar[46] == PLAYER_TWO){
             PreferenceManager.putTestt(17);
             return 3;
-        } else if (boardChar[42] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[45] == PLAYER_TWO && boardChar[46] == PLAYER_TWO && boardChar[47] == PLAYER_ONE){
+        } else if (boardChar[42] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[45] == PLAYER_TWO && boardChar[46] == PLAYER_TWO && boardChar[47] == PLAYER_TWO){
             PreferenceManager.putTestt(18);
             return 3;
-        } else if (boardChar[48] == PLAYER_TWO && boardChar[49] == PLAYER_TWO && boardChar[50] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[53] == PLAYER_ONE) {
+        } else if (boardChar[48] == PLAYER_TWO && boardChar[49] == PLAYER_TWO && boardChar[50] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[53] == PLAYER_TWO) {
             PreferenceManager.putTestt(19);
             return 3;
-        } else if (boardChar[49] == PLAYER_TWO && boardChar[50] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[53] == PLAYER_TWO && boardChar[54] == PLAYER_ONE){
+        } else if (boardChar[49] == PLAYER_TWO && boardChar[50] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[53] == PLAYER_TWO && boardChar[54] == PLAYER_TWO){
             PreferenceManager.putTestt(20);
             return 3;
-        } else if (boardChar[50] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[53] == PLAYER_TWO && boardChar[54] == PLAYER_TWO && boardChar[55] == PLAYER_ONE){
+        } else if (boardChar[50] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[53] == PLAYER_TWO && boardChar[54] == PLAYER_TWO && boardChar[55] == PLAYER_TWO){
             PreferenceManager.putTestt(21);
             return 3;
-        } else if (boardChar[56] == PLAYER_TWO && boardChar[57] == PLAYER_TWO && boardChar[58] == PLAYER_TWO && boardChar[59] == PLAYER_TWO && boardChar[60] == PLAYER_TWO && boardChar[61] == PLAYER_ONE) {
+        } else if (boardChar[56] == PLAYER_TWO && boardChar[57] == PLAYER_TWO && boardChar[58] == PLAYER_TWO && boardChar[59] == PLAYER_TWO && boardChar[60] == PLAYER_TWO && boardChar[61] == PLAYER_TWO) {
             PreferenceManager.putTestt(22);
             return 3;
-        } else if (boardChar[57] == PLAYER_TWO && boardChar[58] == PLAYER_TWO && boardChar[59] == PLAYER_TWO && boardChar[60] == PLAYER_TWO && boardChar[61] == PLAYER_TWO && boardChar[62] == PLAYER_ONE){
+        } else if (boardChar[57] == PLAYER_TWO && boardChar[58] == PLAYER_TWO && boardChar[59] == PLAYER_TWO && boardChar[60] == PLAYER_TWO && boardChar[61] == PLAYER_TWO && boardChar[62] == PLAYER_TWO){
             PreferenceManager.putTestt(23);
             return 3;
-        } else if (boardChar[58] == PLAYER_TWO && boardChar[59] == PLAYER_TWO && boardChar[60] == PLAYER_TWO && boardChar[61] == PLAYER_TWO && boardChar[63] == PLAYER_TWO && boardChar[63] == PLAYER_ONE){
+        } else if (boardChar[58] == PLAYER_TWO && boardChar[59] == PLAYER_TWO && boardChar[60] == PLAYER_TWO && boardChar[61] == PLAYER_TWO && boardChar[62] == PLAYER_TWO && boardChar[63] == PLAYER_TWO){
             PreferenceManager.putTestt(24);
             return 3;
         }
@@ -434,7 +434,7 @@ public class TicTacToeGame_WnSix extends View {
     } else if (boardChar[15] == PLAYER_TWO && boardChar[23] == PLAYER_TWO && boardChar[31] == PLAYER_TWO && boardChar[39] == PLAYER_TWO && boardChar[47] == PLAYER_TWO && boardChar[55] == PLAYER_TWO){
             PreferenceManager.putTestt(47);
             return 3;
-        } else if (boardChar[23] == PLAYER_TWO && boardChar[31] == PLAYER_TWO && boardChar[39] == PLAYER_ONE && boardChar[47] == PLAYER_ONE && boardChar[55] == PLAYER_ONE && boardChar[63] == PLAYER_ONE){
+        } else if (boardChar[23] == PLAYER_TWO && boardChar[31] == PLAYER_TWO && boardChar[39] == PLAYER_TWO && boardChar[47] == PLAYER_TWO && boardChar[55] == PLAYER_TWO && boardChar[63] == PLAYER_TWO){
             PreferenceManager.putTestt(48);
             return 3;
         }

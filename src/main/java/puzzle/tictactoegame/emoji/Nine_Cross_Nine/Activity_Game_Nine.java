@@ -680,7 +680,7 @@ public class Activity_Game_Nine extends Activity {
             sixteen.setBackgroundColor(0xFF7B0000);
         } else if (getNum == 10) {
             thirteen.setBackgroundColor(0xFF7B0000);
-            fourty.setBackgroundColor(0xFF7B0000);
+            fourteen.setBackgroundColor(0xFF7B0000);
             fifteen.setBackgroundColor(0xFF7B0000);
             sixteen.setBackgroundColor(0xFF7B0000);
             seventeen.setBackgroundColor(0xFF7B0000);
@@ -773,7 +773,7 @@ public class Activity_Game_Nine extends Activity {
             f_one.setBackgroundColor(0xFF7B0000);
             f_two.setBackgroundColor(0xFF7B0000);
             f_three.setBackgroundColor(0xFF7B0000);
-            f_five.setBackgroundColor(0xFF7B0000);
+            f_four.setBackgroundColor(0xFF7B0000);
         } else if (getNum == 26) {
             f_five.setBackgroundColor(0xFF7B0000);
             f_six.setBackgroundColor(0xFF7B0000);
@@ -1159,12 +1159,12 @@ public class Activity_Game_Nine extends Activity {
             f_four.setBackgroundColor(0xFF7B0000);
             fi_three.setBackgroundColor(0xFF7B0000);
             s_two.setBackgroundColor(0xFF7B0000);
-            s_one.setBackgroundColor(0xFF7B0000);
+            se_one.setBackgroundColor(0xFF7B0000);
         } else if (getNum == 90) {
             f_four.setBackgroundColor(0xFF7B0000);
             fi_three.setBackgroundColor(0xFF7B0000);
             s_two.setBackgroundColor(0xFF7B0000);
-            s_one.setBackgroundColor(0xFF7B0000);
+            se_one.setBackgroundColor(0xFF7B0000);
             eighty.setBackgroundColor(0xFF7B0000);
         } else if (getNum == 91) {
             // Values 91–115 are runs that step +10 per cell, one row down and one column right. 91

@@ -1233,7 +1233,7 @@ public class Activity_Game_Winseven extends Activity {
 			f_four.setBackgroundColor(0xff7b0000);
 			fi_three.setBackgroundColor(0xff7b0000);
 			s_two.setBackgroundColor(0xff7b0000);
-			s_one.setBackgroundColor(0xff7b0000);
+			se_one.setBackgroundColor(0xff7b0000);
 		}
 		else if (getNum==54)
 
@@ -1244,7 +1244,7 @@ public class Activity_Game_Winseven extends Activity {
 			f_four.setBackgroundColor(0xff7b0000);
 			fi_three.setBackgroundColor(0xff7b0000);
 			s_two.setBackgroundColor(0xff7b0000);
-			s_one.setBackgroundColor(0xff7b0000);
+			se_one.setBackgroundColor(0xff7b0000);
 			eighty.setBackgroundColor(0xff7b0000);
 		}
 		else if (getNum==55)
