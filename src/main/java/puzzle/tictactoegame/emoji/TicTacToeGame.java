@@ -8,7 +8,8 @@ import java.util.Random;
 /**
  * A square board kept as chars in row-major order: index = row * side + column. A line of the
  * given length in a row, column or diagonal wins. The boards that walk their lines, rather than
- * spell each one out, extend it and name their side and line length.
+ * spell each one out, extend it and name their side and line length; getComputerMove and
+ * checkForWinner play that length, and win_pos paints the code checkForWinner stores.
  */
 public class TicTacToeGame extends View
 {
@@ -19,13 +20,15 @@ public class TicTacToeGame extends View
 	public static final char PLAYER_TWO = '0';
 	public static final char EMPTY_SPACE = ' ';
 	private final int mSide;
+	private final int mLength;
 	private final char[] mBoard;
 	private Random mRand;
 
-	protected TicTacToeGame(Context context, int side)
+	protected TicTacToeGame(Context context, int side, int length)
 	{
 		super(context);
 		mSide = side;
+		mLength = length;
 		mBoard = new char[side * side];
 		clearBoard();
 		mRand = new Random();
@@ -45,6 +48,16 @@ public class TicTacToeGame extends View
 	public void setMove(char player, int location)
 	{
 		mBoard[location] = player;
+	}
+
+	public int getComputerMove()
+	{
+		return computerMove(mLength);
+	}
+
+	public int checkForWinner()
+	{
+		return checkLines(mLength);
 	}
 
 	/**

@@ -15,20 +15,12 @@ public class TicTacToeGame_Four extends TicTacToeGame
 
 	public TicTacToeGame_Four(Context context)
 	{
-		super(context, 4);
+		super(context, 4, 4);
 	}
 
 	public static int getBOARD_SIZE()
 	{
 		return BOARD_SIZE;
-	}
-
-	/**
-	 * Picks and marks the computer's move for four in a row, as computerMove does.
-	 */
-	public int getComputerMove()
-	{
-		return computerMove(4);
 	}
 
 	/**
@@ -40,16 +32,8 @@ public class TicTacToeGame_Four extends TicTacToeGame
 	}
 
 	/**
-	 * Returns 2 for a PLAYER_ONE line of four, 3 for a PLAYER_TWO line, 1 for a full board with
-	 * no line, and 0 otherwise. The line's code is the one win_pos paints.
-	 */
-	public int checkForWinner()
-	{
-		return checkLines(4);
-	}
-
-	/**
-	 * As checkForWinner, for lines of three. The line's code is the one win_pos1 paints.
+	 * As checkForWinner, for lines of three instead of four. The line's code is the one win_pos1
+	 * paints.
 	 */
 	public int checkForWinner1()
 	{

@@ -11,32 +11,14 @@ import puzzle.tictactoegame.emoji.TicTacToeGame;
 public class TicTacToeGame_Seven extends TicTacToeGame
 {
 	private static final int BOARD_SIZE = 49;
-	private static final int LINE_LENGTH = 5;
 
 	public TicTacToeGame_Seven(Context context)
 	{
-		super(context, 7);
+		super(context, 7, 5);
 	}
 
 	public static int getBOARD_SIZE()
 	{
 		return BOARD_SIZE;
-	}
-
-	/**
-	 * Picks and marks the computer's move, as computerMove does.
-	 */
-	public int getComputerMove()
-	{
-		return computerMove(LINE_LENGTH);
-	}
-
-	/**
-	 * Returns 2 for a PLAYER_ONE line, 3 for a PLAYER_TWO line, 1 for a full board with no line,
-	 * and 0 otherwise. The line's code is the one win_pos paints.
-	 */
-	public int checkForWinner()
-	{
-		return checkLines(LINE_LENGTH);
 	}
 }
