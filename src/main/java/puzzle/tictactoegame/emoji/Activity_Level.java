@@ -65,8 +65,7 @@ public class Activity_Level extends Activity implements
 		// Resets the selected game code so a value left from an earlier board is not kept while
 		// nothing is chosen.
 		PreferenceManager.put_Game(0);
-		// Cached once here. After that only dilog_coin refreshes it, so onClick gates on this copy
-		// rather than on the stored value.
+		// Cached here. onResume and dilog_coin refresh it, so onClick gates on this copy.
 		score = PreferenceManager.get_score();
 
 		// Must run first, because unlock, win_number, overrideFonts and the setText calls below
@@ -246,7 +245,7 @@ public class Activity_Level extends Activity implements
 				three1.putExtra("gameType", true);
 				PreferenceManager.put_Game(31);
 				startActivityForResult(three1, 0);
-			} else if (score > 50) {
+			} else if (score >= 50) {
 				if (score >= 50) {
 					Dialogue_Level_Open();
 				}
@@ -264,7 +263,7 @@ public class Activity_Level extends Activity implements
 				PreferenceManager.put_Gametype_for(2);
 				PreferenceManager.put_Game(40);
 				startActivityForResult(four1, 0);
-			} else if (score > 100) {
+			} else if (score >= 100) {
 				if (score >= 100) {
 					Dialogue_Level_Open();
 				}
@@ -278,8 +277,8 @@ public class Activity_Level extends Activity implements
 				PreferenceManager.put_Gametype_for(1);
 				PreferenceManager.put_Game(41);
 				startActivityForResult(four, 0);
-			} else if (score > 625) {
-				if (score >= 625) {
+			} else if (score >= 150) {
+				if (score >= 150) {
 					Dialogue_Level_Open();
 				}
 			}
@@ -291,7 +290,7 @@ public class Activity_Level extends Activity implements
 				five.putExtra("gameType", true);
 				PreferenceManager.put_Game(50);
 				startActivityForResult(five, 0);
-			} else if (score > 200) {
+			} else if (score >= 200) {
 				if (score >= 200) {
 					Dialogue_Level_Open();
 				}
@@ -305,7 +304,7 @@ public class Activity_Level extends Activity implements
 				six1.putExtra("gameType", true);
 				PreferenceManager.put_Game(60);
 				startActivityForResult(six1, 0);
-			} else if (score > 250) {
+			} else if (score >= 250) {
 				if (score >= 250) {
 					Dialogue_Level_Open();
 				}
@@ -318,7 +317,7 @@ public class Activity_Level extends Activity implements
 				six.putExtra("gameType", true);
 				PreferenceManager.put_Game(61);
 				startActivityForResult(six, 0);
-			} else if (score > 300) {
+			} else if (score >= 300) {
 				if (score >= 300) {
 					Dialogue_Level_Open();
 				}
@@ -331,7 +330,7 @@ public class Activity_Level extends Activity implements
 				seven1.putExtra("gameType", true);
 				PreferenceManager.put_Game(70);
 				startActivityForResult(seven1, 0);
-			} else if (score > 350) {
+			} else if (score >= 350) {
 				if (score >= 350) {
 					Dialogue_Level_Open();
 				}
@@ -344,7 +343,7 @@ public class Activity_Level extends Activity implements
 				seven.putExtra("gameType", true);
 				PreferenceManager.put_Game(71);
 				startActivityForResult(seven, 0);
-			} else if (score > 400) {
+			} else if (score >= 400) {
 				if (score >= 400) {
 					Dialogue_Level_Open();
 				}
@@ -361,7 +360,7 @@ public class Activity_Level extends Activity implements
 				eight4.putExtra("gameType", true);
 				PreferenceManager.put_Game(80);
 				startActivityForResult(eight4, 0);
-			} else if (score > 450) {
+			} else if (score >= 450) {
 				if (score >= 450) {
 					Dialogue_Level_Open();
 				}
@@ -374,7 +373,7 @@ public class Activity_Level extends Activity implements
 				eight.putExtra("gameType", true);
 				PreferenceManager.put_Game(81);
 				startActivityForResult(eight, 0);
-			} else if (score > 500) {
+			} else if (score >= 500) {
 				if (score >= 500) {
 					Dialogue_Level_Open();
 				}
@@ -387,7 +386,7 @@ public class Activity_Level extends Activity implements
 				eight6.putExtra("gameType", true);
 				PreferenceManager.put_Game(82);
 				startActivityForResult(eight6, 0);
-			} else if (score > 550) {
+			} else if (score >= 550) {
 				if (score >= 550) {
 					Dialogue_Level_Open();}
 			}
@@ -399,7 +398,7 @@ public class Activity_Level extends Activity implements
 				nine.putExtra("gameType", true);
 				PreferenceManager.put_Game(90);
 				startActivityForResult(nine, 0);
-			} else if (score > 600) {
+			} else if (score >= 600) {
 				if (score >= 600) {
 					Dialogue_Level_Open();
 				}
@@ -412,7 +411,7 @@ public class Activity_Level extends Activity implements
 				nine6.putExtra("gameType", true);
 				PreferenceManager.put_Game(91);
 				startActivityForResult(nine6, 0);
-			} else if (score > 650) {
+			} else if (score >= 650) {
 				if (score >= 650) {
 					Dialogue_Level_Open();
 				}
@@ -425,7 +424,7 @@ public class Activity_Level extends Activity implements
 				nine7.putExtra("gameType", true);
 				PreferenceManager.put_Game(92);
 				startActivityForResult(nine7, 0);
-			} else if (score > 700) {
+			} else if (score >= 700) {
 				if (score >= 700) {
 					Dialogue_Level_Open();
 				}
@@ -968,5 +967,7 @@ public class Activity_Level extends Activity implements
 		// back.
 		super.onResume();
 		Sound_Manager.startBGM();
+		// Coins won in a game started from here count for the next unlock.
+		score = PreferenceManager.get_score();
 	}
 }

@@ -209,7 +209,7 @@ public class Activity_Level_Complete extends Activity {
 				});
 				
 				if(3>=PreferenceManager.getWinss()){
-					PreferenceManager.putgamewin3(4);
+					PreferenceManager.putgamewin2(3);
 				}
 			}
 		}

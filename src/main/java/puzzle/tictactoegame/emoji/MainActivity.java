@@ -1,6 +1,7 @@
 package puzzle.tictactoegame.emoji;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -113,8 +114,16 @@ public class MainActivity extends Activity implements View.OnClickListener
 		} else if(v == rate)
 		{
 			Sound_Manager.Button_click();
-			startActivity(new Intent("android.intent.action.VIEW"
-					, Uri.parse("market://details?id=" + PACKAGE_NAME)));
+			// With no store app for market: links, the same listing opens as a web page.
+			try
+			{
+				startActivity(new Intent("android.intent.action.VIEW"
+						, Uri.parse("market://details?id=" + PACKAGE_NAME)));
+			} catch (ActivityNotFoundException e)
+			{
+				startActivity(new Intent("android.intent.action.VIEW"
+						, Uri.parse("https://play.google.com/store/apps/details?id=" + PACKAGE_NAME)));
+			}
 		}
 		
 		

@@ -65,7 +65,6 @@ public class GameModesTest
 			{92, Activity_Game_Winseven.class, 9, 7, (IntSupplier) PreferenceManager::getNine2}};
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void everyModePlaysToTheEndAndCountsTheUsersWin() throws Exception
 	{
 		for (Object[] mode : MODES)
@@ -74,12 +73,8 @@ public class GameModesTest
 			IntSupplier wins = (IntSupplier) mode[4];
 			// As the level picker does before it opens the screen.
 			PreferenceManager.put_Game(game);
-			PreferenceManager.put_Gametype_for(game == 40 ? 2 : 1);
-			Activity screen = Robolectric.buildActivity((Class<? extends Activity>) mode[1],
-					new Intent().putExtra("gameType", true)).setup().get();
-			Field field = screen.getClass().getDeclaredField("mBoardButtons");
-			field.setAccessible(true);
-			ImageView[] cells = (ImageView[]) field.get(screen);
+			Activity screen = open(mode);
+			ImageView[] cells = cells(screen);
 			List<int[]> lines = lines(side, length);
 			boolean userWon = false;
 			for (int round = 0; round < 100 && !userWon; round++)
@@ -127,6 +122,45 @@ public class GameModesTest
 			}
 			assertTrue("game " + game + ": the user never won", userWon);
 		}
+	}
+
+	/** Every line code that checkForWinner stores paints one straight line of its own. */
+	@Test
+	public void everyLineCodePaintsItsLine() throws Exception
+	{
+		for (Object[] mode : MODES)
+		{
+			int game = (Integer) mode[0], side = (Integer) mode[2], length = (Integer) mode[3];
+			Activity screen = open(mode);
+			ImageView[] cells = cells(screen);
+			Set<List<Integer>> seen = new HashSet<>();
+			for (int code = 1; code <= lines(side, length).size(); code++)
+			{
+				PreferenceManager.putTestt(code);
+				screen.getClass().getMethod(game == 40 ? "win_pos1" : "win_pos").invoke(screen);
+				List<Integer> line = painted(cells);
+				String where = "game " + game + ", code " + code;
+				assertLine(where, side, length, line, new HashSet<>(line));
+				assertTrue(where, seen.add(line));
+				screen.getClass().getMethod("set_color").invoke(screen);
+			}
+		}
+	}
+
+	/** Opens the mode's screen with the four-board type that the level picker sets for it. */
+	@SuppressWarnings("unchecked")
+	private static Activity open(Object[] mode)
+	{
+		PreferenceManager.put_Gametype_for((Integer) mode[0] == 40 ? 2 : 1);
+		return Robolectric.buildActivity((Class<? extends Activity>) mode[1],
+				new Intent().putExtra("gameType", true)).setup().get();
+	}
+
+	private static ImageView[] cells(Activity screen) throws Exception
+	{
+		Field field = screen.getClass().getDeclaredField("mBoardButtons");
+		field.setAccessible(true);
+		return (ImageView[]) field.get(screen);
 	}
 
 	/** The board as the screen shows it: 'X' where the user tapped, '0' where the computer played. */

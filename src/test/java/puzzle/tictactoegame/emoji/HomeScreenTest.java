@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -56,6 +59,20 @@ public class HomeScreenTest
 		assertEquals("market://details?id=puzzle.tictactoegame.emoji", click(home, R.id.btn_rate).getDataString());
 		assertEquals(STORE + "com.musicplayer.song.freemusicdownload&hl=en", click(home, R.id.ad_1).getDataString());
 		assertEquals(STORE + "com.musicplayer.song.coolmusicplayer&hl=en", click(home, R.id.ads_remove).getDataString());
+	}
+
+	@Test
+	public void rateOpensTheWebPageWhereNoStoreAppIs()
+	{
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		shadowOf(home.getApplication()).checkActivities(true);
+		Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse(STORE + "puzzle.tictactoegame.emoji"));
+		ResolveInfo browser = new ResolveInfo();
+		browser.activityInfo = new ActivityInfo();
+		browser.activityInfo.packageName = "browser";
+		browser.activityInfo.name = "Browser";
+		shadowOf(home.getPackageManager()).addResolveInfoForIntent(web, browser);
+		assertEquals(web.getDataString(), click(home, R.id.btn_rate).getDataString());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package puzzle.tictactoegame.emoji;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import puzzle.tictactoegame.emoji.Four_Cross_four.Activity_Game_Four;
@@ -83,11 +85,36 @@ public class LevelPickerTest
 	}
 
 	@Test
-	public void withNoMoreCoinsThanThePriceNoDialogOpens()
+	public void withFewerCoinsThanThePriceNoDialogOpens()
 	{
-		PreferenceManager.put_score(50);
+		PreferenceManager.put_score(49);
 		open().findViewById(R.id.three_by_three1).performClick();
 		assertNull(ShadowDialog.getLatestDialog());
+	}
+
+	@Test
+	public void theFourInARowTileAsksItsOwnPrice()
+	{
+		PreferenceManager.put_score(200);
+		Activity_Level picker = open();
+		picker.findViewById(R.id.four_by_four).performClick();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertEquals("Are you want to unlock this level by 150 coins?", ((TextView) dialog.findViewById(R.id.first)).getText().toString());
+		dialog.findViewById(R.id.yes).performClick();
+		assertEquals(50, PreferenceManager.get_score());
+		assertEquals(3, PreferenceManager.getgamewin2());
+	}
+
+	@Test
+	public void coinsWonInAGameCountWhenThePickerIsBack()
+	{
+		ActivityController<Activity_Level> controller = Robolectric.buildActivity(Activity_Level.class).setup();
+		controller.pause();
+		// As a won game does, while the picker waits behind it.
+		PreferenceManager.put_score(60);
+		controller.resume();
+		controller.get().findViewById(R.id.three_by_three1).performClick();
+		assertNotNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test

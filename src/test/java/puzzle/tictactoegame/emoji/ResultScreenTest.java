@@ -81,7 +81,7 @@ public class ResultScreenTest
 		Object[][] modes = {
 				{30, (IntConsumer) PreferenceManager::putThree, 3, (IntSupplier) PreferenceManager::getgamewin, 1},
 				{31, (IntConsumer) PreferenceManager::putThree1, 5, (IntSupplier) PreferenceManager::getgamewin1, 2},
-				{40, (IntConsumer) PreferenceManager::putFour1, 3, (IntSupplier) PreferenceManager::getgamewin3, 4},
+				{40, (IntConsumer) PreferenceManager::putFour1, 3, (IntSupplier) PreferenceManager::getgamewin2, 3},
 				{41, (IntConsumer) PreferenceManager::putFour, 1, (IntSupplier) PreferenceManager::getgamewin3, 4},
 				{50, (IntConsumer) PreferenceManager::putFive, 5, (IntSupplier) PreferenceManager::getgamewin4, 5},
 				{60, (IntConsumer) PreferenceManager::putSix, 3, (IntSupplier) PreferenceManager::getgamewin5, 6},
