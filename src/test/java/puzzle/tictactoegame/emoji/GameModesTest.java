@@ -134,7 +134,8 @@ public class GameModesTest
 			Activity screen = open(mode);
 			ImageView[] cells = cells(screen);
 			Set<List<Integer>> seen = new HashSet<>();
-			for (int code = 1; code <= lines(side, length).size(); code++)
+			int codes = lines(side, length).size();
+			for (int code = 1; code <= codes; code++)
 			{
 				PreferenceManager.putTestt(code);
 				screen.getClass().getMethod(game == 40 ? "win_pos1" : "win_pos").invoke(screen);
