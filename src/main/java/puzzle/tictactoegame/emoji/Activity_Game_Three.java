@@ -274,7 +274,7 @@ public class Activity_Game_Three extends Activity {
 								}, 1000);
 
 							} else if (winner == 2) {
-								// Highlights the line whose code getTestt returns after
+								// Highlights the line whose code getWinLine returns after
 								// checkForWinner.
 								win_pos();
 								// Each game value keeps its own persisted win counter.
@@ -366,7 +366,7 @@ public class Activity_Game_Three extends Activity {
 	public void win_pos(){
 
 
-		int getNum=PreferenceManager.getTestt();
+		int getNum=PreferenceManager.getWinLine();
 		System.out.println("---------->"+getNum);
 		if(getNum == 1){
 			top_left.setBackgroundColor(0xff7b0000);

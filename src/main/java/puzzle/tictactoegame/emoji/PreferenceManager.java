@@ -33,12 +33,12 @@ public class PreferenceManager extends Application
 	 * Every put commits at once through the shared prefEditor and blocks until the write finishes.
 	 * Every int get returns 0 for a key that was never written.
 	 */
-	public static void putTestt(int tst)
+	public static void putWinLine(int line)
 	{
-		prefEditor.putInt("tst", tst);
+		prefEditor.putInt("tst", line);
 		prefEditor.commit();
 	}
-	public static int getTestt()
+	public static int getWinLine()
 	{
 		return preferences.getInt("tst",  0);
 	}

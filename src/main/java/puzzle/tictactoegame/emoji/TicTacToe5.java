@@ -22,7 +22,7 @@ class TicTacToe5 extends View
 	
 	
 	
-	// Line ids stored via PreferenceManager.putTestt when a line is completed
+	// Line ids stored via PreferenceManager.putWinLine when a line is completed
 	int rowOne = 1;
 	int rowTwo = 2;
 	int rowThree = 3;
@@ -106,7 +106,7 @@ class TicTacToe5 extends View
 			if (mBoard[i] != PLAYER_ONE && mBoard[i] != PLAYER_TWO)
 			{
 				char curr = mBoard[i];
-				// Every probe that finds a line also stores that line's id through putTestt. A
+				// Every probe that finds a line also stores that line's id through putWinLine. A
 				// block therefore leaves stored the id of the line PLAYER_ONE would have made.
 				mBoard[i] = PLAYER_ONE;
 				
@@ -148,20 +148,20 @@ class TicTacToe5 extends View
 		//Check for player ONE win
 		if(mBoard[0] == PLAYER_ONE && mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE) //row one
 		{
-			PreferenceManager.putTestt(rowOne);
+			PreferenceManager.putWinLine(rowOne);
 			
 			return 2;
 
 		} 
 		else if(mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE) //row two
 		{
-			PreferenceManager.putTestt(rowTwo);
+			PreferenceManager.putWinLine(rowTwo);
 			return 2;
 
 		} 
 		else if(mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[8] == PLAYER_ONE) // row three
 		{
-			PreferenceManager.putTestt(rowThree);
+			PreferenceManager.putWinLine(rowThree);
 			return 2;
 
 		} 
@@ -170,18 +170,18 @@ class TicTacToe5 extends View
 
 		else if(mBoard[0] == PLAYER_TWO && mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO)
 		{
-			PreferenceManager.putTestt(rowOne);
+			PreferenceManager.putWinLine(rowOne);
 			return 3;
 		}
 		
 		else if(mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO) 
 		{
-			PreferenceManager.putTestt(rowTwo);
+			PreferenceManager.putWinLine(rowTwo);
 			return 3;
 		}
 		else if(mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[8] == PLAYER_TWO)
 		{
-			PreferenceManager.putTestt(rowThree);
+			PreferenceManager.putWinLine(rowThree);
 			return 3;
 		}
 		
@@ -189,34 +189,34 @@ class TicTacToe5 extends View
 		
 		else if(mBoard[0] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[6] == PLAYER_ONE) //column one
 		{
-			PreferenceManager.putTestt(colOne);
+			PreferenceManager.putWinLine(colOne);
 			return 2;
 		}
 		else if(mBoard[1] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[7] == PLAYER_ONE) // coltwo
 		{
-			PreferenceManager.putTestt(colTwo);
+			PreferenceManager.putWinLine(colTwo);
 			return 2;
 
 		} 
 		else if(mBoard[2] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[8] == PLAYER_ONE) //colthree
 		{
-			PreferenceManager.putTestt(colThree);
+			PreferenceManager.putWinLine(colThree);
 			return 2;
 
 		} 
 		else if(mBoard[0] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[6] == PLAYER_TWO) //column one
 		{
-			PreferenceManager.putTestt(colOne);
+			PreferenceManager.putWinLine(colOne);
 			return 3;
 		}
 		else if(mBoard[1] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[7] == PLAYER_TWO) //coltwo
 		{
-			PreferenceManager.putTestt(colTwo);
+			PreferenceManager.putWinLine(colTwo);
 			return 3;
 		}
 		else if(mBoard[2] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[8] == PLAYER_TWO) //colthree
 		{
-			PreferenceManager.putTestt(colThree);
+			PreferenceManager.putWinLine(colThree);
 			return 3;
 		}
 		
@@ -224,23 +224,23 @@ class TicTacToe5 extends View
 		//Diagonal one
 		else if(mBoard[0] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[8] == PLAYER_ONE) 
 		{
-			PreferenceManager.putTestt(diagonalOne);
+			PreferenceManager.putWinLine(diagonalOne);
 			return 2;
 		} 
 		else if(mBoard[2] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[6] == PLAYER_ONE) //diagonal two
 		{
-			PreferenceManager.putTestt(diagonalTwo);
+			PreferenceManager.putWinLine(diagonalTwo);
 			return 2;
 		} 
 		
 		else if(mBoard[0] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[8] == PLAYER_TWO) 
 		{
-			PreferenceManager.putTestt(diagonalOne);
+			PreferenceManager.putWinLine(diagonalOne);
 					return 3;
 		} 
 		else if(mBoard[2] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[6] == PLAYER_TWO) 
 		{
-			PreferenceManager.putTestt(diagonalTwo);
+			PreferenceManager.putWinLine(diagonalTwo);
 			return 3;
 		} 
 		

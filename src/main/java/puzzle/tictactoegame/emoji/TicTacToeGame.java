@@ -166,7 +166,7 @@ public class TicTacToeGame extends View
 
 	/**
 	 * If one player holds the length cells from start on, step apart, stores code with
-	 * PreferenceManager.putTestt and returns 2 for PLAYER_ONE or 3 for PLAYER_TWO; else 0.
+	 * PreferenceManager.putWinLine and returns 2 for PLAYER_ONE or 3 for PLAYER_TWO; else 0.
 	 */
 	private int lineAt(int start, int step, int length, int code)
 	{
@@ -182,7 +182,7 @@ public class TicTacToeGame extends View
 				return 0;
 			}
 		}
-		PreferenceManager.putTestt(code);
+		PreferenceManager.putWinLine(code);
 		return player == PLAYER_ONE ? 2 : 3;
 	}
 }

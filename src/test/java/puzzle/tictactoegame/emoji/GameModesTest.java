@@ -137,7 +137,7 @@ public class GameModesTest
 			int codes = lines(side, length).size();
 			for (int code = 1; code <= codes; code++)
 			{
-				PreferenceManager.putTestt(code);
+				PreferenceManager.putWinLine(code);
 				screen.getClass().getMethod(game == 40 ? "win_pos1" : "win_pos").invoke(screen);
 				List<Integer> line = painted(cells);
 				String where = "game " + game + ", code " + code;

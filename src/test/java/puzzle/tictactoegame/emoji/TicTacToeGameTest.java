@@ -38,7 +38,7 @@ public class TicTacToeGameTest
 				board.setMove(player, lines[k][1] + i * lines[k][2]);
 			}
 			assertEquals(player + " line " + lines[k][0], player == 'X' ? 2 : 3, check.getAsInt());
-			assertEquals(player + " line code", lines[k][0], PreferenceManager.getTestt());
+			assertEquals(player + " line code", lines[k][0], PreferenceManager.getWinLine());
 		}
 	}
 

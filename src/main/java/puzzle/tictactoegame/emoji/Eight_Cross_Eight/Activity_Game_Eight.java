@@ -496,13 +496,13 @@ public class Activity_Game_Eight extends Activity {
 
 
     /**
-     * Paints the five cells of one winning line, chosen by the number PreferenceManager.getTestt()
+     * Paints the five cells of one winning line, chosen by the number PreferenceManager.getWinLine()
      * returns. Numbers 1–32 are horizontal lines, 33–64 vertical and 65–96 diagonal. Any other
      * value paints nothing. Only those five views change, so the highlight stays until set_color()
      * repaints the whole board.
      */
     public void win_pos() {
-        int getNum = PreferenceManager.getTestt();
+        int getNum = PreferenceManager.getWinLine();
         System.out.println("---------->" + getNum);
 
         // Horizontal lines come four per row: row = (n-1)/4 and start column = (n-1)%4, and each

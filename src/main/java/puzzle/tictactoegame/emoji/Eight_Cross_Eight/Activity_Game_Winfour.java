@@ -569,7 +569,7 @@ public class Activity_Game_Winfour extends Activity {
 
     /**
      * Highlights, in "#7B0000", the four cells of the run numbered by
-     * PreferenceManager.getTestt(). With the fields in declaration order as indices 0–63, eight
+     * PreferenceManager.getWinLine(). With the fields in declaration order as indices 0–63, eight
      * per row: cases 1–40 are horizontal runs, five per row; 41–80 are vertical runs, five per
      * column; 81–105 are runs stepping by 9 down and to the right; 106–130 are runs stepping by 7
      * down and to the left. Any other number changes no colour.
@@ -577,7 +577,7 @@ public class Activity_Game_Winfour extends Activity {
     public void win_pos() {
         // The run number is read from PreferenceManager, not passed in, so it must already be
         // stored by the time a win is handled.
-        int getNum = PreferenceManager.getTestt();
+        int getNum = PreferenceManager.getWinLine();
         System.out.println("---------->" + getNum);
 
         if (getNum == 1) {

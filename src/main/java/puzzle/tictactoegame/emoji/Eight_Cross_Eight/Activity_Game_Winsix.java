@@ -435,14 +435,14 @@ public class Activity_Game_Winsix extends Activity {
 
     /**
      * Highlights a six-cell line on the background cells, chosen by the number from
-     * PreferenceManager.getTestt(). 1–24 are horizontal windows, three per row: row r starting at
+     * PreferenceManager.getWinLine(). 1–24 are horizontal windows, three per row: row r starting at
      * column c is 3r + c + 1. For example, 5 is row 1 from column 1, cells 9–14. 25–48 are
      * vertical windows, three per column: column k starting at row s is 25 + 3k + s. For example,
      * 32 is column 2 from row 1, cells 10, 18, 26, 34, 42, 50. 49–66 light the diagonal cases. Any
      * other value highlights nothing.
      */
     public void win_pos() {
-        int getNum = PreferenceManager.getTestt();
+        int getNum = PreferenceManager.getWinLine();
         System.out.println("---------->" + getNum);
         // Every branch passes the same highlight colour as a packed ARGB int. set_color replaces
         // it with green.

@@ -96,7 +96,7 @@ public class TicTacToeGame_Eight extends View {
                 // complete five.
                 mBoard[i] = PLAYER_TWO;
                 // checkForWinner returns the first line it matches in its fixed order, and it
-                // calls PreferenceManager.putTestt whenever it finds any line. Each probe that
+                // calls PreferenceManager.putWinLine whenever it finds any line. Each probe that
                 // completes a line therefore leaves that line's number stored, even when the probe
                 // is undone.
                 if (checkForWinner() == 3) {
@@ -152,264 +152,264 @@ public class TicTacToeGame_Eight extends View {
             // Horizontal windows: each row of 8 has 4 starting columns (0..3), so no window
             // crosses a row edge. They are numbered 1..32 as row * 4 + start column + 1. For
             // example, row 2 starting at column 1 is number 10 and covers cells 17..21. The number
-            // is passed to PreferenceManager.putTestt before returning.
-            PreferenceManager.putTestt(1); return 2;
+            // is passed to PreferenceManager.putWinLine before returning.
+            PreferenceManager.putWinLine(1); return 2;
         }
         if (mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(2); return 2;
+            PreferenceManager.putWinLine(2); return 2;
         }
         if (mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(3); return 2;
+            PreferenceManager.putWinLine(3); return 2;
         }
         if (mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(4); return 2;
+            PreferenceManager.putWinLine(4); return 2;
         }
         if (mBoard[8] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(5); return 2;
+            PreferenceManager.putWinLine(5); return 2;
         }
         if (mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(6); return 2;
+            PreferenceManager.putWinLine(6); return 2;
         }
         if (mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(7); return 2;
+            PreferenceManager.putWinLine(7); return 2;
         }
         if (mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(8); return 2;
+            PreferenceManager.putWinLine(8); return 2;
         }
         if (mBoard[16] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(9); return 2;
+            PreferenceManager.putWinLine(9); return 2;
         }
         if (mBoard[17] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(10); return 2;
+            PreferenceManager.putWinLine(10); return 2;
         }
         if (mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(11); return 2;
+            PreferenceManager.putWinLine(11); return 2;
         }
         if (mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(12); return 2;
+            PreferenceManager.putWinLine(12); return 2;
         }
         if (mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(13); return 2;
+            PreferenceManager.putWinLine(13); return 2;
         }
         if (mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(14); return 2;
+            PreferenceManager.putWinLine(14); return 2;
         }
         if (mBoard[26] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(15); return 2;
+            PreferenceManager.putWinLine(15); return 2;
         }
         if (mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(16); return 2;
+            PreferenceManager.putWinLine(16); return 2;
         }
         if (mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[36] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(17); return 2;
+            PreferenceManager.putWinLine(17); return 2;
         }
         if (mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[37] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(18); return 2;
+            PreferenceManager.putWinLine(18); return 2;
         }
         if (mBoard[34] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(19); return 2;
+            PreferenceManager.putWinLine(19); return 2;
         }
         if (mBoard[35] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(20); return 2;
+            PreferenceManager.putWinLine(20); return 2;
         }
         if (mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[44] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(21); return 2;
+            PreferenceManager.putWinLine(21); return 2;
         }
         if (mBoard[41] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[45] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(22); return 2;
+            PreferenceManager.putWinLine(22); return 2;
         }
         if (mBoard[42] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[46] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(23); return 2;
+            PreferenceManager.putWinLine(23); return 2;
         }
         if (mBoard[43] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(24); return 2;
+            PreferenceManager.putWinLine(24); return 2;
         }
         if (mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[52] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(25); return 2;
+            PreferenceManager.putWinLine(25); return 2;
         }
         if (mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[53] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(26); return 2;
+            PreferenceManager.putWinLine(26); return 2;
         }
         if (mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[54] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(27); return 2;
+            PreferenceManager.putWinLine(27); return 2;
         }
         if (mBoard[51] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[54] == PLAYER_ONE && mBoard[55] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(28); return 2;
+            PreferenceManager.putWinLine(28); return 2;
         }
         if (mBoard[56] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(29); return 2;
+            PreferenceManager.putWinLine(29); return 2;
         }
         if (mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[61] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(30); return 2;
+            PreferenceManager.putWinLine(30); return 2;
         }
         if (mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[61] == PLAYER_ONE && mBoard[62] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(31); return 2;
+            PreferenceManager.putWinLine(31); return 2;
         }
         if (mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[61] == PLAYER_ONE && mBoard[62] == PLAYER_ONE && mBoard[63] == PLAYER_ONE)
         {
             // Last horizontal window: row 7 starting at column 3, cells 59..63, number 32.
-            PreferenceManager.putTestt(32); return 2;
+            PreferenceManager.putWinLine(32); return 2;
         }
         // The same 32 horizontal windows for PLAYER_TWO, reusing numbers 1..32 and returning 3.
         // All PLAYER_ONE horizontals are tested before these. If both players had a line in this
         // group, the result would be 2.
         if (mBoard[0] == PLAYER_TWO && mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(1); return 3;
+            PreferenceManager.putWinLine(1); return 3;
         }
         if (mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(2); return 3;
+            PreferenceManager.putWinLine(2); return 3;
         }
         if (mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(3); return 3;
+            PreferenceManager.putWinLine(3); return 3;
         }
         if (mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(4); return 3;
+            PreferenceManager.putWinLine(4); return 3;
         }
         if (mBoard[8] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(5); return 3;
+            PreferenceManager.putWinLine(5); return 3;
         }
         if (mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(6); return 3;
+            PreferenceManager.putWinLine(6); return 3;
         }
         if (mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(7); return 3;
+            PreferenceManager.putWinLine(7); return 3;
         }
         if (mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(8); return 3;
+            PreferenceManager.putWinLine(8); return 3;
         }
         if (mBoard[16] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(9); return 3;
+            PreferenceManager.putWinLine(9); return 3;
         }
         if (mBoard[17] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(10); return 3;
+            PreferenceManager.putWinLine(10); return 3;
         }
         if (mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(11); return 3;
+            PreferenceManager.putWinLine(11); return 3;
         }
         if (mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(12); return 3;
+            PreferenceManager.putWinLine(12); return 3;
         }
         if (mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(13); return 3;
+            PreferenceManager.putWinLine(13); return 3;
         }
         if (mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(14); return 3;
+            PreferenceManager.putWinLine(14); return 3;
         }
         if (mBoard[26] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(15); return 3;
+            PreferenceManager.putWinLine(15); return 3;
         }
         if (mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(16); return 3;
+            PreferenceManager.putWinLine(16); return 3;
         }
         if (mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[36] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(17); return 3;
+            PreferenceManager.putWinLine(17); return 3;
         }
         if (mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[37] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(18); return 3;
+            PreferenceManager.putWinLine(18); return 3;
         }
         if (mBoard[34] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(19); return 3;
+            PreferenceManager.putWinLine(19); return 3;
         }
         if (mBoard[35] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(20); return 3;
+            PreferenceManager.putWinLine(20); return 3;
         }
         if (mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[44] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(21); return 3;
+            PreferenceManager.putWinLine(21); return 3;
         }
         if (mBoard[41] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[45] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(22); return 3;
+            PreferenceManager.putWinLine(22); return 3;
         }
         if (mBoard[42] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[46] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(23); return 3;
+            PreferenceManager.putWinLine(23); return 3;
         }
         if (mBoard[43] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(24); return 3;
+            PreferenceManager.putWinLine(24); return 3;
         }
         if (mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[52] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(25); return 3;
+            PreferenceManager.putWinLine(25); return 3;
         }
         if (mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[53] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(26); return 3;
+            PreferenceManager.putWinLine(26); return 3;
         }
         if (mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[54] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(27); return 3;
+            PreferenceManager.putWinLine(27); return 3;
         }
         if (mBoard[51] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[54] == PLAYER_TWO && mBoard[55] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(28); return 3;
+            PreferenceManager.putWinLine(28); return 3;
         }
         if (mBoard[56] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(29); return 3;
+            PreferenceManager.putWinLine(29); return 3;
         }
         if (mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[61] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(30); return 3;
+            PreferenceManager.putWinLine(30); return 3;
         }
         if (mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[61] == PLAYER_TWO && mBoard[62] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(31); return 3;
+            PreferenceManager.putWinLine(31); return 3;
         }
         if (mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[61] == PLAYER_TWO && mBoard[62] == PLAYER_TWO && mBoard[63] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(32); return 3;
+            PreferenceManager.putWinLine(32); return 3;
         }
         //Vertical
         if (mBoard[0] == PLAYER_ONE && mBoard[8] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE)
@@ -417,261 +417,261 @@ public class TicTacToeGame_Eight extends View {
             // Vertical windows use a step of 8 (one row down). Each column has 4 starting rows
             // (0..3). For PLAYER_ONE they are numbered 33 + column * 4 + start row. For example,
             // column 1 starting at row 1 is number 38 and covers cells 9, 17, 25, 33, 41.
-            PreferenceManager.putTestt(33); return 2;
+            PreferenceManager.putWinLine(33); return 2;
         }
         if (mBoard[8] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(34); return 2;
+            PreferenceManager.putWinLine(34); return 2;
         }
         if (mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(35); return 2;
+            PreferenceManager.putWinLine(35); return 2;
         }
         if (mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[56] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(36); return 2;
+            PreferenceManager.putWinLine(36); return 2;
         }
         if (mBoard[1] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(37); return 2;
+            PreferenceManager.putWinLine(37); return 2;
         }
         if (mBoard[9] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(38); return 2;
+            PreferenceManager.putWinLine(38); return 2;
         }
         if (mBoard[17] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[49] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(39); return 2;
+            PreferenceManager.putWinLine(39); return 2;
         }
         if (mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[57] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(40); return 2;
+            PreferenceManager.putWinLine(40); return 2;
         }
         if (mBoard[2] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(41); return 2;
+            PreferenceManager.putWinLine(41); return 2;
         }
         if (mBoard[10] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[42] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(42); return 2;
+            PreferenceManager.putWinLine(42); return 2;
         }
         if (mBoard[18] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[50] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(43); return 2;
+            PreferenceManager.putWinLine(43); return 2;
         }
         if (mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[58] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(44); return 2;
+            PreferenceManager.putWinLine(44); return 2;
         }
         if (mBoard[3] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[35] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(45); return 2;
+            PreferenceManager.putWinLine(45); return 2;
         }
         if (mBoard[11] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[43] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(46); return 2;
+            PreferenceManager.putWinLine(46); return 2;
         }
         if (mBoard[19] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[51] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(47); return 2;
+            PreferenceManager.putWinLine(47); return 2;
         }
         if (mBoard[27] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[59] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(48); return 2;
+            PreferenceManager.putWinLine(48); return 2;
         }
         if (mBoard[4] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[36] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(49); return 2;
+            PreferenceManager.putWinLine(49); return 2;
         }
         if (mBoard[12] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[44] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(50); return 2;
+            PreferenceManager.putWinLine(50); return 2;
         }
         if (mBoard[20] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[52] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(51); return 2;
+            PreferenceManager.putWinLine(51); return 2;
         }
         if (mBoard[28] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[60] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(52); return 2;
+            PreferenceManager.putWinLine(52); return 2;
         }
         if (mBoard[5] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[37] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(53); return 2;
+            PreferenceManager.putWinLine(53); return 2;
         }
         if (mBoard[13] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[45] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(54); return 2;
+            PreferenceManager.putWinLine(54); return 2;
         }
         if (mBoard[21] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[53] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(55); return 2;
+            PreferenceManager.putWinLine(55); return 2;
         }
         if (mBoard[29] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[61] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(56); return 2;
+            PreferenceManager.putWinLine(56); return 2;
         }
         if (mBoard[6] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[38] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(57); return 2;
+            PreferenceManager.putWinLine(57); return 2;
         }
         if (mBoard[14] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[46] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(58); return 2;
+            PreferenceManager.putWinLine(58); return 2;
         }
         if (mBoard[22] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[54] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(59); return 2;
+            PreferenceManager.putWinLine(59); return 2;
         }
         if (mBoard[30] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[54] == PLAYER_ONE && mBoard[62] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(60); return 2;
+            PreferenceManager.putWinLine(60); return 2;
         }
         if (mBoard[7] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(61); return 2;
+            PreferenceManager.putWinLine(61); return 2;
         }
         if (mBoard[15] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[47] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(62); return 2;
+            PreferenceManager.putWinLine(62); return 2;
         }
         if (mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[55] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(63); return 2;
+            PreferenceManager.putWinLine(63); return 2;
         }
         if (mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[55] == PLAYER_ONE && mBoard[63] == PLAYER_ONE)
         {
             // Column 7 starting at row 3: cells 31, 39, 47, 55, 63, number 64.
-            PreferenceManager.putTestt(64); return 2;
+            PreferenceManager.putWinLine(64); return 2;
         }
         // The PLAYER_TWO block below reuses numbers 33..64 and returns 3.
         if (mBoard[0] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(33); return 3;
+            PreferenceManager.putWinLine(33); return 3;
         }
         if (mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(34); return 3;
+            PreferenceManager.putWinLine(34); return 3;
         }
         if (mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(35); return 3;
+            PreferenceManager.putWinLine(35); return 3;
         }
         if (mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[56] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(36); return 3;
+            PreferenceManager.putWinLine(36); return 3;
         }
         if (mBoard[1] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(37); return 3;
+            PreferenceManager.putWinLine(37); return 3;
         }
         if (mBoard[9] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(38); return 3;
+            PreferenceManager.putWinLine(38); return 3;
         }
         if (mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(39); return 3;
+            PreferenceManager.putWinLine(39); return 3;
         }
         if (mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[57] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(40); return 3;
+            PreferenceManager.putWinLine(40); return 3;
         }
         if (mBoard[2] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(41); return 3;
+            PreferenceManager.putWinLine(41); return 3;
         }
         if (mBoard[10] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(42); return 3;
+            PreferenceManager.putWinLine(42); return 3;
         }
         if (mBoard[18] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[50] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(43); return 3;
+            PreferenceManager.putWinLine(43); return 3;
         }
         if (mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[58] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(44); return 3;
+            PreferenceManager.putWinLine(44); return 3;
         }
         if (mBoard[3] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[35] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(45); return 3;
+            PreferenceManager.putWinLine(45); return 3;
         }
         if (mBoard[11] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(46); return 3;
+            PreferenceManager.putWinLine(46); return 3;
         }
         if (mBoard[19] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[51] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(47); return 3;
+            PreferenceManager.putWinLine(47); return 3;
         }
         if (mBoard[27] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[59] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(48); return 3;
+            PreferenceManager.putWinLine(48); return 3;
         }
         if (mBoard[4] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[36] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(49); return 3;
+            PreferenceManager.putWinLine(49); return 3;
         }
         if (mBoard[12] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(50); return 3;
+            PreferenceManager.putWinLine(50); return 3;
         }
         if (mBoard[20] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[52] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(51); return 3;
+            PreferenceManager.putWinLine(51); return 3;
         }
         if (mBoard[28] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[60] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(52); return 3;
+            PreferenceManager.putWinLine(52); return 3;
         }
         if (mBoard[5] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[37] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(53); return 3;
+            PreferenceManager.putWinLine(53); return 3;
         }
         if (mBoard[13] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(54); return 3;
+            PreferenceManager.putWinLine(54); return 3;
         }
         if (mBoard[21] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[53] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(55); return 3;
+            PreferenceManager.putWinLine(55); return 3;
         }
         if (mBoard[29] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[61] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(56); return 3;
+            PreferenceManager.putWinLine(56); return 3;
         }
         if (mBoard[6] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(57); return 3;
+            PreferenceManager.putWinLine(57); return 3;
         }
         if (mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(58); return 3;
+            PreferenceManager.putWinLine(58); return 3;
         }
         if (mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[54] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(59); return 3;
+            PreferenceManager.putWinLine(59); return 3;
         }
         if (mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[54] == PLAYER_TWO && mBoard[62] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(60); return 3;
+            PreferenceManager.putWinLine(60); return 3;
         }
         if (mBoard[7] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(61); return 3;
+            PreferenceManager.putWinLine(61); return 3;
         }
         if (mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(62); return 3;
+            PreferenceManager.putWinLine(62); return 3;
         }
         if (mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[55] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(63); return 3;
+            PreferenceManager.putWinLine(63); return 3;
         }
         if (mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[55] == PLAYER_TWO && mBoard[63] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(64); return 3;
+            PreferenceManager.putWinLine(64); return 3;
         }
         //Diagonal
         if (mBoard[24] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[60] == PLAYER_ONE)
@@ -679,135 +679,135 @@ public class TicTacToeGame_Eight extends View {
             // Down-right diagonals use a step of 9 (one row down, one column right). The start
             // column must be 0..3, or the run would wrap onto the next row's left edge. These are
             // numbered 65..80 in the order listed. For example, number 71 is 0, 9, 18, 27, 36.
-            PreferenceManager.putTestt(65); return 2;
+            PreferenceManager.putWinLine(65); return 2;
         }
         if (mBoard[16] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(66); return 2;
+            PreferenceManager.putWinLine(66); return 2;
         }
         if (mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[61] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(67); return 2;
+            PreferenceManager.putWinLine(67); return 2;
         }
         if (mBoard[8] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(68); return 2;
+            PreferenceManager.putWinLine(68); return 2;
         }
         if (mBoard[17] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(69); return 2;
+            PreferenceManager.putWinLine(69); return 2;
         }
         if (mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[62] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(70); return 2;
+            PreferenceManager.putWinLine(70); return 2;
         }
         if (mBoard[0] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(71); return 2;
+            PreferenceManager.putWinLine(71); return 2;
         }
         if (mBoard[9] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(72); return 2;
+            PreferenceManager.putWinLine(72); return 2;
         }
         if (mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[54] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(73); return 2;
+            PreferenceManager.putWinLine(73); return 2;
         }
         if (mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[54] == PLAYER_ONE && mBoard[63] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(74); return 2;
+            PreferenceManager.putWinLine(74); return 2;
         }
         if (mBoard[1] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(75); return 2;
+            PreferenceManager.putWinLine(75); return 2;
         }
         if (mBoard[10] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(76); return 2;
+            PreferenceManager.putWinLine(76); return 2;
         }
         if (mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[55] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(77); return 2;
+            PreferenceManager.putWinLine(77); return 2;
         }
         if (mBoard[2] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(78); return 2;
+            PreferenceManager.putWinLine(78); return 2;
         }
         if (mBoard[11] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(79); return 2;
+            PreferenceManager.putWinLine(79); return 2;
         }
         if (mBoard[3] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE)
         {
             // Cells 3, 12, 21, 30, 39 start at column 3, the rightmost start a step-9 run can use:
             // 39 is row 4, column 7.
-            PreferenceManager.putTestt(80); return 2;
+            PreferenceManager.putWinLine(80); return 2;
         }
         // The same 16 down-right diagonals for PLAYER_TWO, reusing numbers 65..80 and returning 3.
         // They are tested only after every PLAYER_ONE horizontal, vertical and down-right line.
         if (mBoard[24] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[60] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(65); return 3;
+            PreferenceManager.putWinLine(65); return 3;
         }
         if (mBoard[16] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(66); return 3;
+            PreferenceManager.putWinLine(66); return 3;
         }
         if (mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[61] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(67); return 3;
+            PreferenceManager.putWinLine(67); return 3;
         }
         if (mBoard[8] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(68); return 3;
+            PreferenceManager.putWinLine(68); return 3;
         }
         if (mBoard[17] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(69); return 3;
+            PreferenceManager.putWinLine(69); return 3;
         }
         if (mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[62] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(70); return 3;
+            PreferenceManager.putWinLine(70); return 3;
         }
         if (mBoard[0] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(71); return 3;
+            PreferenceManager.putWinLine(71); return 3;
         }
         if (mBoard[9] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(72); return 3;
+            PreferenceManager.putWinLine(72); return 3;
         }
         if (mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[54] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(73); return 3;
+            PreferenceManager.putWinLine(73); return 3;
         }
         if (mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[54] == PLAYER_TWO && mBoard[63] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(74); return 3;
+            PreferenceManager.putWinLine(74); return 3;
         }
         if (mBoard[1] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(75); return 3;
+            PreferenceManager.putWinLine(75); return 3;
         }
         if (mBoard[10] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(76); return 3;
+            PreferenceManager.putWinLine(76); return 3;
         }
         if (mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[55] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(77); return 3;
+            PreferenceManager.putWinLine(77); return 3;
         }
         if (mBoard[2] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(78); return 3;
+            PreferenceManager.putWinLine(78); return 3;
         }
         if (mBoard[11] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(79); return 3;
+            PreferenceManager.putWinLine(79); return 3;
         }
         if (mBoard[3] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(80); return 3;
+            PreferenceManager.putWinLine(80); return 3;
         }
         // Down-left diagonals use a step of 7 (one row down, one column left). The start column
         // must be 4..7, or the run wraps. For example, 3, 10, 17, 24, 31 would end on row 3,
@@ -815,69 +815,69 @@ public class TicTacToeGame_Eight extends View {
         // column 0.
         if (mBoard[4] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[32] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(81); return 2;
+            PreferenceManager.putWinLine(81); return 2;
         }
         if (mBoard[5] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[33] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(82); return 2;
+            PreferenceManager.putWinLine(82); return 2;
         }
         if (mBoard[12] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[40] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(83); return 2;
+            PreferenceManager.putWinLine(83); return 2;
         }
         if (mBoard[6] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[34] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(84); return 2;
+            PreferenceManager.putWinLine(84); return 2;
         }
         if (mBoard[13] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[41] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(85); return 2;
+            PreferenceManager.putWinLine(85); return 2;
         }
         if (mBoard[20] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[48] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(86); return 2;
+            PreferenceManager.putWinLine(86); return 2;
         }
         if (mBoard[7] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(87); return 2;
+            PreferenceManager.putWinLine(87); return 2;
         }
         if (mBoard[14] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[42] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(88); return 2;
+            PreferenceManager.putWinLine(88); return 2;
         }
         if (mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[49] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(89); return 2;
+            PreferenceManager.putWinLine(89); return 2;
         }
         if (mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[56] == PLAYER_ONE)
         {
             // Cells 28, 35, 42, 49, 56 end on row 7, column 0, the bottom-left corner.
-            PreferenceManager.putTestt(90); return 2;
+            PreferenceManager.putWinLine(90); return 2;
         }
         if (mBoard[15] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[43] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(91); return 2;
+            PreferenceManager.putWinLine(91); return 2;
         }
         if (mBoard[22] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[50] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(92); return 2;
+            PreferenceManager.putWinLine(92); return 2;
         }
         if (mBoard[29] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[57] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(93); return 2;
+            PreferenceManager.putWinLine(93); return 2;
         }
         if (mBoard[23] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[51] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(94); return 2;
+            PreferenceManager.putWinLine(94); return 2;
         }
         if (mBoard[30] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[58] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(95); return 2;
+            PreferenceManager.putWinLine(95); return 2;
         }
         if (mBoard[31] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[59] == PLAYER_ONE)
         {
             // Cells 31, 38, 45, 52, 59 start at row 3, column 7 and end on row 7, column 3.
-            PreferenceManager.putTestt(96); return 2;
+            PreferenceManager.putWinLine(96); return 2;
         }
 
 
@@ -885,69 +885,69 @@ public class TicTacToeGame_Eight extends View {
         // This is the last group tested, so any PLAYER_ONE line found earlier takes precedence.
         if (mBoard[4] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[32] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(81); return 3;
+            PreferenceManager.putWinLine(81); return 3;
         }
         if (mBoard[5] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[33] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(82); return 3;
+            PreferenceManager.putWinLine(82); return 3;
         }
         if (mBoard[12] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[40] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(83); return 3;
+            PreferenceManager.putWinLine(83); return 3;
         }
         if (mBoard[6] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[34] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(84); return 3;
+            PreferenceManager.putWinLine(84); return 3;
         }
         if (mBoard[13] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[41] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(85); return 3;
+            PreferenceManager.putWinLine(85); return 3;
         }
         if (mBoard[20] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[48] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(86); return 3;
+            PreferenceManager.putWinLine(86); return 3;
         }
         if (mBoard[7] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(87); return 3;
+            PreferenceManager.putWinLine(87); return 3;
         }
         if (mBoard[14] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[42] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(88); return 3;
+            PreferenceManager.putWinLine(88); return 3;
         }
         if (mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[49] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(89); return 3;
+            PreferenceManager.putWinLine(89); return 3;
         }
         if (mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[56] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(90); return 3;
+            PreferenceManager.putWinLine(90); return 3;
         }
         if (mBoard[15] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[43] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(91); return 3;
+            PreferenceManager.putWinLine(91); return 3;
         }
         if (mBoard[22] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[50] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(92); return 3;
+            PreferenceManager.putWinLine(92); return 3;
         }
         if (mBoard[29] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[57] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(93); return 3;
+            PreferenceManager.putWinLine(93); return 3;
         }
         if (mBoard[23] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[51] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(94); return 3;
+            PreferenceManager.putWinLine(94); return 3;
         }
         if (mBoard[30] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[58] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(95); return 3;
+            PreferenceManager.putWinLine(95); return 3;
         }
         if (mBoard[31] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[59] == PLAYER_TWO)
         {
-            // Only reached when none of the lines above matched, so PreferenceManager.putTestt is
+            // Only reached when none of the lines above matched, so PreferenceManager.putWinLine is
             // not called on a result of 0 or 1.
-            PreferenceManager.putTestt(96); return 3;
+            PreferenceManager.putWinLine(96); return 3;
         }
         // No winner: the game goes on while a free cell is left, otherwise it's a tie
         for (int i = 0; i < getBOARD_SIZE(); i++) {

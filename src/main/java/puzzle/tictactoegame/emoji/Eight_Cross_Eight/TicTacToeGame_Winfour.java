@@ -135,7 +135,7 @@ public class TicTacToeGame_Winfour extends View {
 	// 1 if it's a tie
 	// 2 if X won
 	// 3 if O won
-	// The matching line number is stored with PreferenceManager.putTestt.
+	// The matching line number is stored with PreferenceManager.putWinLine.
 	public int checkForWinner() {
 		// O branches set 3, and the final else returns 0 or 1 directly. So the starting value 2
 		// reaches the end only through a matched X branch.
@@ -148,153 +148,153 @@ public class TicTacToeGame_Winfour extends View {
 			// gets id r*5 + c + 1 and covers cells r*8+c to r*8+c+3. Example: row 2, column 1
 			// gives id 12 for cells 17, 18, 19, 20. Start columns stop at 4, so a window never
 			// runs into the next row.
-			PreferenceManager.putTestt(1);
+			PreferenceManager.putWinLine(1);
 		} else if (mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE
 				&& mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE) {
-			PreferenceManager.putTestt(2);
+			PreferenceManager.putWinLine(2);
 		} else if (mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE
 				&& mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE) {
-			PreferenceManager.putTestt(3);
+			PreferenceManager.putWinLine(3);
 		}else if (mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE
 				&& mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE) {
-			PreferenceManager.putTestt(4);
+			PreferenceManager.putWinLine(4);
 		}
 		else if (mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE
 				&& mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE) {
-			PreferenceManager.putTestt(5);
+			PreferenceManager.putWinLine(5);
 		}
 
 		// Row 1
 		else if (mBoard[8] == PLAYER_ONE && mBoard[9] == PLAYER_ONE
 				&& mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE) {
-			PreferenceManager.putTestt(6);
+			PreferenceManager.putWinLine(6);
 		} else if (mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE
 				&& mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE) {
-			PreferenceManager.putTestt(7);
+			PreferenceManager.putWinLine(7);
 		} else if (mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE
 				&& mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE) {
-			PreferenceManager.putTestt(8);
+			PreferenceManager.putWinLine(8);
 		}else if (mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE
 				&& mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE) {
-			PreferenceManager.putTestt(9);
+			PreferenceManager.putWinLine(9);
 		}
 		else if (mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE
 				&& mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE) {
-			PreferenceManager.putTestt(10);
+			PreferenceManager.putWinLine(10);
 		}
 
 		// Row 2
 		else if (mBoard[16] == PLAYER_ONE && mBoard[17] == PLAYER_ONE
 				&& mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE) {
-			PreferenceManager.putTestt(11);
+			PreferenceManager.putWinLine(11);
 		} else if (mBoard[17] == PLAYER_ONE && mBoard[18] == PLAYER_ONE
 				&& mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE) {
-			PreferenceManager.putTestt(12);
+			PreferenceManager.putWinLine(12);
 		} else if (mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE
 				&& mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE) {
-			PreferenceManager.putTestt(13);
+			PreferenceManager.putWinLine(13);
 		}else if (mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE
 				&& mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE) {
-			PreferenceManager.putTestt(14);
+			PreferenceManager.putWinLine(14);
 		}
 		else if (mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE
 				&& mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE) {
-			PreferenceManager.putTestt(15);
+			PreferenceManager.putWinLine(15);
 		}
 
 		// Row 3
 		else if (mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE
 				&& mBoard[26] == PLAYER_ONE && mBoard[27] == PLAYER_ONE) {
-			PreferenceManager.putTestt(16);
+			PreferenceManager.putWinLine(16);
 		} else if (mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE
 				&& mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE) {
-			PreferenceManager.putTestt(17);
+			PreferenceManager.putWinLine(17);
 		} else if (mBoard[26] == PLAYER_ONE && mBoard[27] == PLAYER_ONE
 				&& mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE) {
-			PreferenceManager.putTestt(18);
+			PreferenceManager.putWinLine(18);
 		}else if (mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE
 				&& mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE) {
-			PreferenceManager.putTestt(19);
+			PreferenceManager.putWinLine(19);
 		}
 		else if (mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE
 				&& mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE) {
-			PreferenceManager.putTestt(20);
+			PreferenceManager.putWinLine(20);
 		}
 
 		// Row 4
 		else if (mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE
 				&& mBoard[34] == PLAYER_ONE && mBoard[35] == PLAYER_ONE) {
-			PreferenceManager.putTestt(21);
+			PreferenceManager.putWinLine(21);
 		} else if (mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE
 				&& mBoard[35] == PLAYER_ONE && mBoard[36] == PLAYER_ONE) {
-			PreferenceManager.putTestt(22);
+			PreferenceManager.putWinLine(22);
 		} else if (mBoard[34] == PLAYER_ONE && mBoard[35] == PLAYER_ONE
 				&& mBoard[36] == PLAYER_ONE && mBoard[37] == PLAYER_ONE) {
-			PreferenceManager.putTestt(23);
+			PreferenceManager.putWinLine(23);
 		}else if (mBoard[35] == PLAYER_ONE && mBoard[36] == PLAYER_ONE
 				&& mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE) {
-			PreferenceManager.putTestt(24);
+			PreferenceManager.putWinLine(24);
 		}
 		else if (mBoard[36] == PLAYER_ONE && mBoard[37] == PLAYER_ONE
 				&& mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE) {
-			PreferenceManager.putTestt(25);
+			PreferenceManager.putWinLine(25);
 		}
 
 		// Row 5
 		else if (mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE
 				&& mBoard[42] == PLAYER_ONE && mBoard[43] == PLAYER_ONE) {
-			PreferenceManager.putTestt(26);
+			PreferenceManager.putWinLine(26);
 		} else if (mBoard[41] == PLAYER_ONE && mBoard[42] == PLAYER_ONE
 				&& mBoard[43] == PLAYER_ONE && mBoard[44] == PLAYER_ONE) {
-			PreferenceManager.putTestt(27);
+			PreferenceManager.putWinLine(27);
 		} else if (mBoard[42] == PLAYER_ONE && mBoard[43] == PLAYER_ONE
 				&& mBoard[44] == PLAYER_ONE && mBoard[45] == PLAYER_ONE) {
-			PreferenceManager.putTestt(28);
+			PreferenceManager.putWinLine(28);
 		}else if (mBoard[43] == PLAYER_ONE && mBoard[44] == PLAYER_ONE
 				&& mBoard[45] == PLAYER_ONE && mBoard[46] == PLAYER_ONE) {
-			PreferenceManager.putTestt(29);
+			PreferenceManager.putWinLine(29);
 		}
 		else if (mBoard[44] == PLAYER_ONE && mBoard[45] == PLAYER_ONE
 				&& mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE) {
-			PreferenceManager.putTestt(30);
+			PreferenceManager.putWinLine(30);
 		}
 
 		// Row 6
 		else if (mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE
 				&& mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE) {
-			PreferenceManager.putTestt(31);
+			PreferenceManager.putWinLine(31);
 		} else if (mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE
 				&& mBoard[51] == PLAYER_ONE && mBoard[52] == PLAYER_ONE) {
-			PreferenceManager.putTestt(32);
+			PreferenceManager.putWinLine(32);
 		} else if (mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE
 				&& mBoard[52] == PLAYER_ONE && mBoard[53] == PLAYER_ONE) {
-			PreferenceManager.putTestt(33);
+			PreferenceManager.putWinLine(33);
 		}else if (mBoard[51] == PLAYER_ONE && mBoard[52] == PLAYER_ONE
 				&& mBoard[53] == PLAYER_ONE && mBoard[54] == PLAYER_ONE) {
-			PreferenceManager.putTestt(34);
+			PreferenceManager.putWinLine(34);
 		}
 		else if (mBoard[52] == PLAYER_ONE && mBoard[53] == PLAYER_ONE
 				&& mBoard[54] == PLAYER_ONE && mBoard[55] == PLAYER_ONE) {
-			PreferenceManager.putTestt(35);
+			PreferenceManager.putWinLine(35);
 		}
 
 		// Row 7
 		else if (mBoard[56] == PLAYER_ONE && mBoard[57] == PLAYER_ONE
 				&& mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE) {
-			PreferenceManager.putTestt(36);
+			PreferenceManager.putWinLine(36);
 		} else if (mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE
 				&& mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE) {
-			PreferenceManager.putTestt(37);
+			PreferenceManager.putWinLine(37);
 		} else if (mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE
 				&& mBoard[60] == PLAYER_ONE && mBoard[61] == PLAYER_ONE) {
-			PreferenceManager.putTestt(38);
+			PreferenceManager.putWinLine(38);
 		}else if (mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE
 				&& mBoard[61] == PLAYER_ONE && mBoard[62] == PLAYER_ONE) {
-			PreferenceManager.putTestt(39);
+			PreferenceManager.putWinLine(39);
 		}
 		else if (mBoard[60] == PLAYER_ONE && mBoard[61] == PLAYER_ONE
 				&& mBoard[62] == PLAYER_ONE && mBoard[63] == PLAYER_ONE) {
-			PreferenceManager.putTestt(40);
+			PreferenceManager.putWinLine(40);
 		}
 		// COMPUTER WINNER
 		else if (mBoard[0] == PLAYER_TWO && mBoard[1] == PLAYER_TWO
@@ -303,192 +303,192 @@ public class TicTacToeGame_Winfour extends View {
 			// whole test is one if/else chain, so the first match is the only one stored and
 			// returned. An X horizontal is found before any O line, but an O horizontal is found
 			// before any X vertical or diagonal.
-			PreferenceManager.putTestt(1);
+			PreferenceManager.putWinLine(1);
 			winner = 3;
 		} else if (mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO
 				&& mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO) {
-			PreferenceManager.putTestt(2);
+			PreferenceManager.putWinLine(2);
 			winner = 3;
 		} else if (mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO
 				&& mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO) {
-			PreferenceManager.putTestt(3);
+			PreferenceManager.putWinLine(3);
 			winner = 3;
 		}else if (mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO
 				&& mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO) {
-			PreferenceManager.putTestt(4);
+			PreferenceManager.putWinLine(4);
 			winner = 3;
 		}
 		else if (mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO
 				&& mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO) {
-			PreferenceManager.putTestt(5);
+			PreferenceManager.putWinLine(5);
 			winner = 3;
 		}
 
 		// Row 1
 		else if (mBoard[8] == PLAYER_TWO && mBoard[9] == PLAYER_TWO
 				&& mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO) {
-			PreferenceManager.putTestt(6);
+			PreferenceManager.putWinLine(6);
 			winner = 3;
 		} else if (mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO
 				&& mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO) {
-			PreferenceManager.putTestt(7);
+			PreferenceManager.putWinLine(7);
 			winner = 3;
 		} else if (mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO
 				&& mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO) {
-			PreferenceManager.putTestt(8);
+			PreferenceManager.putWinLine(8);
 			winner = 3;
 		}else if (mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO
 				&& mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO) {
-			PreferenceManager.putTestt(9);
+			PreferenceManager.putWinLine(9);
 			winner = 3;
 		}
 		else if (mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO
 				&& mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO) {
-			PreferenceManager.putTestt(10);
+			PreferenceManager.putWinLine(10);
 			winner = 3;
 		}
 
 		// Row 2
 		else if (mBoard[16] == PLAYER_TWO && mBoard[17] == PLAYER_TWO
 				&& mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO) {
-			PreferenceManager.putTestt(11);
+			PreferenceManager.putWinLine(11);
 			winner = 3;
 		} else if (mBoard[17] == PLAYER_TWO && mBoard[18] == PLAYER_TWO
 				&& mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO) {
-			PreferenceManager.putTestt(12);
+			PreferenceManager.putWinLine(12);
 			winner = 3;
 		} else if (mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO
 				&& mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO) {
-			PreferenceManager.putTestt(13);
+			PreferenceManager.putWinLine(13);
 			winner = 3;
 		}else if (mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO
 				&& mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO) {
-			PreferenceManager.putTestt(14);
+			PreferenceManager.putWinLine(14);
 			winner = 3;
 		}
 		else if (mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO
 				&& mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO) {
-			PreferenceManager.putTestt(15);
+			PreferenceManager.putWinLine(15);
 			winner = 3;
 		}
 
 		// Row 3
 		else if (mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO
 				&& mBoard[26] == PLAYER_TWO && mBoard[27] == PLAYER_TWO) {
-			PreferenceManager.putTestt(16);
+			PreferenceManager.putWinLine(16);
 			winner = 3;
 		} else if (mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO
 				&& mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO) {
-			PreferenceManager.putTestt(17);
+			PreferenceManager.putWinLine(17);
 			winner = 3;
 		} else if (mBoard[26] == PLAYER_TWO && mBoard[27] == PLAYER_TWO
 				&& mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO) {
-			PreferenceManager.putTestt(18);
+			PreferenceManager.putWinLine(18);
 			winner = 3;
 		}else if (mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO
 				&& mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO) {
-			PreferenceManager.putTestt(19);
+			PreferenceManager.putWinLine(19);
 			winner = 3;
 		}
 		else if (mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO
 				&& mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO) {
-			PreferenceManager.putTestt(20);
+			PreferenceManager.putWinLine(20);
 			winner = 3;
 		}
 
 		// Row 4
 		else if (mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO
 				&& mBoard[34] == PLAYER_TWO && mBoard[35] == PLAYER_TWO) {
-			PreferenceManager.putTestt(21);
+			PreferenceManager.putWinLine(21);
 			winner = 3;
 		} else if (mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO
 				&& mBoard[35] == PLAYER_TWO && mBoard[36] == PLAYER_TWO) {
-			PreferenceManager.putTestt(22);
+			PreferenceManager.putWinLine(22);
 			winner = 3;
 		} else if (mBoard[34] == PLAYER_TWO && mBoard[35] == PLAYER_TWO
 				&& mBoard[36] == PLAYER_TWO && mBoard[37] == PLAYER_TWO) {
-			PreferenceManager.putTestt(23);
+			PreferenceManager.putWinLine(23);
 			winner = 3;
 		}else if (mBoard[35] == PLAYER_TWO && mBoard[36] == PLAYER_TWO
 				&& mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO) {
-			PreferenceManager.putTestt(24);
+			PreferenceManager.putWinLine(24);
 			winner = 3;
 		}
 		else if (mBoard[36] == PLAYER_TWO && mBoard[37] == PLAYER_TWO
 				&& mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO) {
-			PreferenceManager.putTestt(25);
+			PreferenceManager.putWinLine(25);
 			winner = 3;
 		}
 
 		// Row 5
 		else if (mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO
 				&& mBoard[42] == PLAYER_TWO && mBoard[43] == PLAYER_TWO) {
-			PreferenceManager.putTestt(26);
+			PreferenceManager.putWinLine(26);
 			winner = 3;
 		} else if (mBoard[41] == PLAYER_TWO && mBoard[42] == PLAYER_TWO
 				&& mBoard[43] == PLAYER_TWO && mBoard[44] == PLAYER_TWO) {
-			PreferenceManager.putTestt(27);
+			PreferenceManager.putWinLine(27);
 			winner = 3;
 		} else if (mBoard[42] == PLAYER_TWO && mBoard[43] == PLAYER_TWO
 				&& mBoard[44] == PLAYER_TWO && mBoard[45] == PLAYER_TWO) {
-			PreferenceManager.putTestt(28);
+			PreferenceManager.putWinLine(28);
 			winner = 3;
 		}else if (mBoard[43] == PLAYER_TWO && mBoard[44] == PLAYER_TWO
 				&& mBoard[45] == PLAYER_TWO && mBoard[46] == PLAYER_TWO) {
-			PreferenceManager.putTestt(29);
+			PreferenceManager.putWinLine(29);
 			winner = 3;
 		}
 		else if (mBoard[44] == PLAYER_TWO && mBoard[45] == PLAYER_TWO
 				&& mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO) {
-			PreferenceManager.putTestt(30);
+			PreferenceManager.putWinLine(30);
 			winner = 3;
 		}
 
 		// Row 6
 		else if (mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO
 				&& mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO) {
-			PreferenceManager.putTestt(31);
+			PreferenceManager.putWinLine(31);
 			winner = 3;
 		} else if (mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO
 				&& mBoard[51] == PLAYER_TWO && mBoard[52] == PLAYER_TWO) {
-			PreferenceManager.putTestt(32);
+			PreferenceManager.putWinLine(32);
 			winner = 3;
 		} else if (mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO
 				&& mBoard[52] == PLAYER_TWO && mBoard[53] == PLAYER_TWO) {
-			PreferenceManager.putTestt(33);
+			PreferenceManager.putWinLine(33);
 			winner = 3;
 		}else if (mBoard[51] == PLAYER_TWO && mBoard[52] == PLAYER_TWO
 				&& mBoard[53] == PLAYER_TWO && mBoard[54] == PLAYER_TWO) {
-			PreferenceManager.putTestt(34);
+			PreferenceManager.putWinLine(34);
 			winner = 3;
 		}
 		else if (mBoard[52] == PLAYER_TWO && mBoard[53] == PLAYER_TWO
 				&& mBoard[54] == PLAYER_TWO && mBoard[55] == PLAYER_TWO) {
-			PreferenceManager.putTestt(35);
+			PreferenceManager.putWinLine(35);
 			winner = 3;
 		}
 
 		// Row 7
 		else if (mBoard[56] == PLAYER_TWO && mBoard[57] == PLAYER_TWO
 				&& mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO) {
-			PreferenceManager.putTestt(36);
+			PreferenceManager.putWinLine(36);
 			winner = 3;
 		} else if (mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO
 				&& mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO) {
-			PreferenceManager.putTestt(37);
+			PreferenceManager.putWinLine(37);
 			winner = 3;
 		} else if (mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO
 				&& mBoard[60] == PLAYER_TWO && mBoard[61] == PLAYER_TWO) {
-			PreferenceManager.putTestt(38);
+			PreferenceManager.putWinLine(38);
 			winner = 3;
 		}else if (mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO
 				&& mBoard[61] == PLAYER_TWO && mBoard[62] == PLAYER_TWO) {
-			PreferenceManager.putTestt(39);
+			PreferenceManager.putWinLine(39);
 			winner = 3;
 		}
 		else if (mBoard[60] == PLAYER_TWO && mBoard[61] == PLAYER_TWO
 				&& mBoard[62] == PLAYER_TWO && mBoard[63] == PLAYER_TWO) {
-			PreferenceManager.putTestt(40);
+			PreferenceManager.putWinLine(40);
 			winner = 3;
 		}
 
@@ -499,327 +499,327 @@ public class TicTacToeGame_Winfour extends View {
 			// starting at row s (0..4) gets id 41 + c*5 + s. Example: column 2, row 0 gives id 51
 			// for cells 2, 10, 18, 26. Start rows stop at 4, so the last cell is never past index
 			// 63.
-			PreferenceManager.putTestt(41);
+			PreferenceManager.putWinLine(41);
 		} else if (mBoard[8] == PLAYER_ONE && mBoard[16] == PLAYER_ONE
 				&& mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE) {
-			PreferenceManager.putTestt(42);
+			PreferenceManager.putWinLine(42);
 		} else if (mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE
 				&& mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE) {
-			PreferenceManager.putTestt(43);
+			PreferenceManager.putWinLine(43);
 		}else if (mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE
 				&& mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE) {
-			PreferenceManager.putTestt(44);
+			PreferenceManager.putWinLine(44);
 		}
 		else if (mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE
 				&& mBoard[48] == PLAYER_ONE && mBoard[56] == PLAYER_ONE) {
-			PreferenceManager.putTestt(45);
+			PreferenceManager.putWinLine(45);
 		}
 		else if (mBoard[1] == PLAYER_ONE && mBoard[9] == PLAYER_ONE
 				&& mBoard[17] == PLAYER_ONE && mBoard[25] == PLAYER_ONE) {
-			PreferenceManager.putTestt(46);
+			PreferenceManager.putWinLine(46);
 		} else if (mBoard[9] == PLAYER_ONE && mBoard[17] == PLAYER_ONE
 				&& mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE) {
-			PreferenceManager.putTestt(47);
+			PreferenceManager.putWinLine(47);
 		} else if (mBoard[17] == PLAYER_ONE && mBoard[25] == PLAYER_ONE
 				&& mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE) {
-			PreferenceManager.putTestt(48);
+			PreferenceManager.putWinLine(48);
 		}else if (mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE
 				&& mBoard[41] == PLAYER_ONE && mBoard[49] == PLAYER_ONE) {
-			PreferenceManager.putTestt(49);
+			PreferenceManager.putWinLine(49);
 		}
 		else if (mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE
 				&& mBoard[49] == PLAYER_ONE && mBoard[57] == PLAYER_ONE) {
-			PreferenceManager.putTestt(50);
+			PreferenceManager.putWinLine(50);
 		}
 //columm3
 		else if (mBoard[2] == PLAYER_ONE && mBoard[10] == PLAYER_ONE
 				&& mBoard[18] == PLAYER_ONE && mBoard[26] == PLAYER_ONE) {
-			PreferenceManager.putTestt(51);
+			PreferenceManager.putWinLine(51);
 		} else if (mBoard[10] == PLAYER_ONE && mBoard[18] == PLAYER_ONE
 				&& mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE) {
-			PreferenceManager.putTestt(52);
+			PreferenceManager.putWinLine(52);
 		} else if (mBoard[18] == PLAYER_ONE && mBoard[26] == PLAYER_ONE
 				&& mBoard[34] == PLAYER_ONE && mBoard[42] == PLAYER_ONE) {
-			PreferenceManager.putTestt(53);
+			PreferenceManager.putWinLine(53);
 		}else if (mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE
 				&& mBoard[42] == PLAYER_ONE && mBoard[50] == PLAYER_ONE) {
-			PreferenceManager.putTestt(54);
+			PreferenceManager.putWinLine(54);
 		}
 		else if (mBoard[34] == PLAYER_ONE && mBoard[42] == PLAYER_ONE
 				&& mBoard[50] == PLAYER_ONE && mBoard[58] == PLAYER_ONE) {
-			PreferenceManager.putTestt(55);
+			PreferenceManager.putWinLine(55);
 		}
 //col4
 		else if (mBoard[3] == PLAYER_ONE && mBoard[11] == PLAYER_ONE
 				&& mBoard[19] == PLAYER_ONE && mBoard[27] == PLAYER_ONE) {
-			PreferenceManager.putTestt(56);
+			PreferenceManager.putWinLine(56);
 		} else if (mBoard[11] == PLAYER_ONE && mBoard[19] == PLAYER_ONE
 				&& mBoard[27] == PLAYER_ONE && mBoard[35] == PLAYER_ONE) {
-			PreferenceManager.putTestt(57);
+			PreferenceManager.putWinLine(57);
 		} else if (mBoard[19] == PLAYER_ONE && mBoard[27] == PLAYER_ONE
 				&& mBoard[35] == PLAYER_ONE && mBoard[43] == PLAYER_ONE) {
-			PreferenceManager.putTestt(58);
+			PreferenceManager.putWinLine(58);
 		}else if (mBoard[27] == PLAYER_ONE && mBoard[35] == PLAYER_ONE
 				&& mBoard[43] == PLAYER_ONE && mBoard[51] == PLAYER_ONE) {
-			PreferenceManager.putTestt(59);
+			PreferenceManager.putWinLine(59);
 		}
 		else if (mBoard[35] == PLAYER_ONE && mBoard[43] == PLAYER_ONE
 				&& mBoard[51] == PLAYER_ONE && mBoard[59] == PLAYER_ONE) {
-			PreferenceManager.putTestt(60);
+			PreferenceManager.putWinLine(60);
 		}
 //col5
 		else if (mBoard[4] == PLAYER_ONE && mBoard[12] == PLAYER_ONE
 				&& mBoard[20] == PLAYER_ONE && mBoard[28] == PLAYER_ONE) {
-			PreferenceManager.putTestt(61);
+			PreferenceManager.putWinLine(61);
 		} else if (mBoard[12] == PLAYER_ONE && mBoard[20] == PLAYER_ONE
 				&& mBoard[28] == PLAYER_ONE && mBoard[36] == PLAYER_ONE) {
-			PreferenceManager.putTestt(62);
+			PreferenceManager.putWinLine(62);
 		} else if (mBoard[20] == PLAYER_ONE && mBoard[28] == PLAYER_ONE
 				&& mBoard[36] == PLAYER_ONE && mBoard[44] == PLAYER_ONE) {
-			PreferenceManager.putTestt(63);
+			PreferenceManager.putWinLine(63);
 		}else if (mBoard[28] == PLAYER_ONE && mBoard[36] == PLAYER_ONE
 				&& mBoard[44] == PLAYER_ONE && mBoard[52] == PLAYER_ONE) {
-			PreferenceManager.putTestt(64);
+			PreferenceManager.putWinLine(64);
 		}
 		else if (mBoard[36] == PLAYER_ONE && mBoard[44] == PLAYER_ONE
 				&& mBoard[52] == PLAYER_ONE && mBoard[60] == PLAYER_ONE) {
-			PreferenceManager.putTestt(65);
+			PreferenceManager.putWinLine(65);
 		}
 		//col6
 		else if (mBoard[5] == PLAYER_ONE && mBoard[13] == PLAYER_ONE
 				&& mBoard[21] == PLAYER_ONE && mBoard[29] == PLAYER_ONE) {
-			PreferenceManager.putTestt(66);
+			PreferenceManager.putWinLine(66);
 		} else if (mBoard[13] == PLAYER_ONE && mBoard[21] == PLAYER_ONE
 				&& mBoard[29] == PLAYER_ONE && mBoard[37] == PLAYER_ONE) {
-			PreferenceManager.putTestt(67);
+			PreferenceManager.putWinLine(67);
 		} else if (mBoard[21] == PLAYER_ONE && mBoard[29] == PLAYER_ONE
 				&& mBoard[37] == PLAYER_ONE && mBoard[45] == PLAYER_ONE) {
-			PreferenceManager.putTestt(68);
+			PreferenceManager.putWinLine(68);
 		}else if (mBoard[29] == PLAYER_ONE && mBoard[37] == PLAYER_ONE
 				&& mBoard[45] == PLAYER_ONE && mBoard[53] == PLAYER_ONE) {
-			PreferenceManager.putTestt(69);
+			PreferenceManager.putWinLine(69);
 		}
 		else if (mBoard[37] == PLAYER_ONE && mBoard[45] == PLAYER_ONE
 				&& mBoard[53] == PLAYER_ONE && mBoard[61] == PLAYER_ONE) {
-			PreferenceManager.putTestt(70);
+			PreferenceManager.putWinLine(70);
 		}
 		//col7
 		else if (mBoard[6] == PLAYER_ONE && mBoard[14] == PLAYER_ONE
 				&& mBoard[22] == PLAYER_ONE && mBoard[30] == PLAYER_ONE) {
-			PreferenceManager.putTestt(71);
+			PreferenceManager.putWinLine(71);
 		} else if (mBoard[14] == PLAYER_ONE && mBoard[22] == PLAYER_ONE
 				&& mBoard[30] == PLAYER_ONE && mBoard[38] == PLAYER_ONE) {
-			PreferenceManager.putTestt(72);
+			PreferenceManager.putWinLine(72);
 		} else if (mBoard[22] == PLAYER_ONE && mBoard[30] == PLAYER_ONE
 				&& mBoard[38] == PLAYER_ONE && mBoard[46] == PLAYER_ONE) {
-			PreferenceManager.putTestt(73);
+			PreferenceManager.putWinLine(73);
 		}else if (mBoard[30] == PLAYER_ONE && mBoard[38] == PLAYER_ONE
 				&& mBoard[46] == PLAYER_ONE && mBoard[54] == PLAYER_ONE) {
-			PreferenceManager.putTestt(74);
+			PreferenceManager.putWinLine(74);
 		}
 		else if (mBoard[38] == PLAYER_ONE && mBoard[46] == PLAYER_ONE
 				&& mBoard[54] == PLAYER_ONE && mBoard[62] == PLAYER_ONE) {
-			PreferenceManager.putTestt(75);
+			PreferenceManager.putWinLine(75);
 		}
 		//col8
 		else if (mBoard[7] == PLAYER_ONE && mBoard[15] == PLAYER_ONE
 				&& mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE) {
-			PreferenceManager.putTestt(76);
+			PreferenceManager.putWinLine(76);
 		} else if (mBoard[15] == PLAYER_ONE && mBoard[23] == PLAYER_ONE
 				&& mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE) {
-			PreferenceManager.putTestt(77);
+			PreferenceManager.putWinLine(77);
 		} else if (mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE
 				&& mBoard[39] == PLAYER_ONE && mBoard[47] == PLAYER_ONE) {
-			PreferenceManager.putTestt(78);
+			PreferenceManager.putWinLine(78);
 		}else if (mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE
 				&& mBoard[47] == PLAYER_ONE && mBoard[55] == PLAYER_ONE) {
-			PreferenceManager.putTestt(79);
+			PreferenceManager.putWinLine(79);
 		}
 		else if (mBoard[39] == PLAYER_ONE && mBoard[47] == PLAYER_ONE
 				&& mBoard[55] == PLAYER_ONE && mBoard[63] == PLAYER_ONE) {
-			PreferenceManager.putTestt(80);
+			PreferenceManager.putWinLine(80);
 		}
 		else if (mBoard[0] == PLAYER_TWO && mBoard[8] == PLAYER_TWO
 				&& mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO) {
 			// O vertical lines reuse ids 41 to 80 in the same order as the X ones.
-			PreferenceManager.putTestt(41);
+			PreferenceManager.putWinLine(41);
 			winner = 3;
 		} else if (mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO
 				&& mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO) {
-			PreferenceManager.putTestt(42);
+			PreferenceManager.putWinLine(42);
 			winner = 3;
 		} else if (mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO
 				&& mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO) {
-			PreferenceManager.putTestt(43);
+			PreferenceManager.putWinLine(43);
 			winner = 3;
 		}else if (mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO
 				&& mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO) {
-			PreferenceManager.putTestt(44);
+			PreferenceManager.putWinLine(44);
 			winner = 3;
 		}
 		else if (mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO
 				&& mBoard[48] == PLAYER_TWO && mBoard[56] == PLAYER_TWO) {
-			PreferenceManager.putTestt(45);
+			PreferenceManager.putWinLine(45);
 			winner = 3;
 		}
 		else if (mBoard[1] == PLAYER_TWO && mBoard[9] == PLAYER_TWO
 				&& mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO) {
-			PreferenceManager.putTestt(46);
+			PreferenceManager.putWinLine(46);
 			winner = 3;
 		} else if (mBoard[9] == PLAYER_TWO && mBoard[17] == PLAYER_TWO
 				&& mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO) {
-			PreferenceManager.putTestt(47);
+			PreferenceManager.putWinLine(47);
 			winner = 3;
 		} else if (mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO
 				&& mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO) {
-			PreferenceManager.putTestt(48);
+			PreferenceManager.putWinLine(48);
 			winner = 3;
 		}else if (mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO
 				&& mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO) {
-			PreferenceManager.putTestt(49);
+			PreferenceManager.putWinLine(49);
 			winner = 3;
 		}
 		else if (mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO
 				&& mBoard[49] == PLAYER_TWO && mBoard[57] == PLAYER_TWO) {
-			PreferenceManager.putTestt(50);
+			PreferenceManager.putWinLine(50);
 			winner = 3;
 		}
 //columm3
 		else if (mBoard[2] == PLAYER_TWO && mBoard[10] == PLAYER_TWO
 				&& mBoard[18] == PLAYER_TWO && mBoard[26] == PLAYER_TWO) {
-			PreferenceManager.putTestt(51);
+			PreferenceManager.putWinLine(51);
 			winner = 3;
 		} else if (mBoard[10] == PLAYER_TWO && mBoard[18] == PLAYER_TWO
 				&& mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO) {
-			PreferenceManager.putTestt(52);
+			PreferenceManager.putWinLine(52);
 			winner = 3;
 		} else if (mBoard[18] == PLAYER_TWO && mBoard[26] == PLAYER_TWO
 				&& mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO) {
-			PreferenceManager.putTestt(53);
+			PreferenceManager.putWinLine(53);
 			winner = 3;
 		}else if (mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO
 				&& mBoard[42] == PLAYER_TWO && mBoard[50] == PLAYER_TWO) {
-			PreferenceManager.putTestt(54);
+			PreferenceManager.putWinLine(54);
 			winner = 3;
 		}
 		else if (mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO
 				&& mBoard[50] == PLAYER_TWO && mBoard[58] == PLAYER_TWO) {
-			PreferenceManager.putTestt(55);
+			PreferenceManager.putWinLine(55);
 			winner = 3;
 		}
 //col4
 		else if (mBoard[3] == PLAYER_TWO && mBoard[11] == PLAYER_TWO
 				&& mBoard[19] == PLAYER_TWO && mBoard[27] == PLAYER_TWO) {
-			PreferenceManager.putTestt(56);
+			PreferenceManager.putWinLine(56);
 			winner = 3;
 		} else if (mBoard[11] == PLAYER_TWO && mBoard[19] == PLAYER_TWO
 				&& mBoard[27] == PLAYER_TWO && mBoard[35] == PLAYER_TWO) {
-			PreferenceManager.putTestt(57);
+			PreferenceManager.putWinLine(57);
 			winner = 3;
 		} else if (mBoard[19] == PLAYER_TWO && mBoard[27] == PLAYER_TWO
 				&& mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO) {
-			PreferenceManager.putTestt(58);
+			PreferenceManager.putWinLine(58);
 			winner = 3;
 		}else if (mBoard[27] == PLAYER_TWO && mBoard[35] == PLAYER_TWO
 				&& mBoard[43] == PLAYER_TWO && mBoard[51] == PLAYER_TWO) {
-			PreferenceManager.putTestt(59);
+			PreferenceManager.putWinLine(59);
 			winner = 3;
 		}
 		else if (mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO
 				&& mBoard[51] == PLAYER_TWO && mBoard[59] == PLAYER_TWO) {
-			PreferenceManager.putTestt(60);
+			PreferenceManager.putWinLine(60);
 			winner = 3;
 		}
 //col5
 		else if (mBoard[4] == PLAYER_TWO && mBoard[12] == PLAYER_TWO
 				&& mBoard[20] == PLAYER_TWO && mBoard[28] == PLAYER_TWO) {
-			PreferenceManager.putTestt(61);
+			PreferenceManager.putWinLine(61);
 			winner = 3;
 		} else if (mBoard[12] == PLAYER_TWO && mBoard[20] == PLAYER_TWO
 				&& mBoard[28] == PLAYER_TWO && mBoard[36] == PLAYER_TWO) {
-			PreferenceManager.putTestt(62);
+			PreferenceManager.putWinLine(62);
 			winner = 3;
 		} else if (mBoard[20] == PLAYER_TWO && mBoard[28] == PLAYER_TWO
 				&& mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO) {
-			PreferenceManager.putTestt(63);
+			PreferenceManager.putWinLine(63);
 			winner = 3;
 		}else if (mBoard[28] == PLAYER_TWO && mBoard[36] == PLAYER_TWO
 				&& mBoard[44] == PLAYER_TWO && mBoard[52] == PLAYER_TWO) {
-			PreferenceManager.putTestt(64);
+			PreferenceManager.putWinLine(64);
 			winner = 3;
 		}
 		else if (mBoard[36] == PLAYER_TWO && mBoard[44] == PLAYER_TWO
 				&& mBoard[52] == PLAYER_TWO && mBoard[60] == PLAYER_TWO) {
-			PreferenceManager.putTestt(65);
+			PreferenceManager.putWinLine(65);
 			winner = 3;
 		}
 		//col6
 		else if (mBoard[5] == PLAYER_TWO && mBoard[13] == PLAYER_TWO
 				&& mBoard[21] == PLAYER_TWO && mBoard[29] == PLAYER_TWO) {
-			PreferenceManager.putTestt(66);
+			PreferenceManager.putWinLine(66);
 			winner = 3;
 		} else if (mBoard[13] == PLAYER_TWO && mBoard[21] == PLAYER_TWO
 				&& mBoard[29] == PLAYER_TWO && mBoard[37] == PLAYER_TWO) {
-			PreferenceManager.putTestt(67);
+			PreferenceManager.putWinLine(67);
 			winner = 3;
 		} else if (mBoard[21] == PLAYER_TWO && mBoard[29] == PLAYER_TWO
 				&& mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO) {
-			PreferenceManager.putTestt(68);
+			PreferenceManager.putWinLine(68);
 			winner = 3;
 		}else if (mBoard[29] == PLAYER_TWO && mBoard[37] == PLAYER_TWO
 				&& mBoard[45] == PLAYER_TWO && mBoard[53] == PLAYER_TWO) {
-			PreferenceManager.putTestt(69);
+			PreferenceManager.putWinLine(69);
 			winner = 3;
 		}
 		else if (mBoard[37] == PLAYER_TWO && mBoard[45] == PLAYER_TWO
 				&& mBoard[53] == PLAYER_TWO && mBoard[61] == PLAYER_TWO) {
-			PreferenceManager.putTestt(70);
+			PreferenceManager.putWinLine(70);
 			winner = 3;
 		}
 		//col7
 		else if (mBoard[6] == PLAYER_TWO && mBoard[14] == PLAYER_TWO
 				&& mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO) {
-			PreferenceManager.putTestt(71);
+			PreferenceManager.putWinLine(71);
 			winner = 3;
 		} else if (mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO
 				&& mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO) {
-			PreferenceManager.putTestt(72);
+			PreferenceManager.putWinLine(72);
 			winner = 3;
 		} else if (mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO
 				&& mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO) {
-			PreferenceManager.putTestt(73);
+			PreferenceManager.putWinLine(73);
 			winner = 3;
 		}else if (mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO
 				&& mBoard[46] == PLAYER_TWO && mBoard[54] == PLAYER_TWO) {
-			PreferenceManager.putTestt(74);
+			PreferenceManager.putWinLine(74);
 			winner = 3;
 		}
 		else if (mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO
 				&& mBoard[54] == PLAYER_TWO && mBoard[62] == PLAYER_TWO) {
-			PreferenceManager.putTestt(75);
+			PreferenceManager.putWinLine(75);
 			winner = 3;
 		}
 		//col8
 		else if (mBoard[7] == PLAYER_TWO && mBoard[15] == PLAYER_TWO
 				&& mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO) {
-			PreferenceManager.putTestt(76);
+			PreferenceManager.putWinLine(76);
 			winner = 3;
 		} else if (mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO
 				&& mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO) {
-			PreferenceManager.putTestt(77);
+			PreferenceManager.putWinLine(77);
 			winner = 3;
 		} else if (mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO
 				&& mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO) {
-			PreferenceManager.putTestt(78);
+			PreferenceManager.putWinLine(78);
 			winner = 3;
 		}else if (mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO
 				&& mBoard[47] == PLAYER_TWO && mBoard[55] == PLAYER_TWO) {
-			PreferenceManager.putTestt(79);
+			PreferenceManager.putWinLine(79);
 			winner = 3;
 		}
 		else if (mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO
 				&& mBoard[55] == PLAYER_TWO && mBoard[63] == PLAYER_TWO) {
-			PreferenceManager.putTestt(80);
+			PreferenceManager.putWinLine(80);
 			winner = 3;
 		}
 		//FOR LEFT DIAGONAL WIN
@@ -830,201 +830,201 @@ public class TicTacToeGame_Winfour extends View {
 			// windows along the main diagonal, 0-9-18-27 through 36-45-54-63, are 91 to 95.
 			// 4-13-22-31 is 105. Start cells stay within columns 0..4 and rows 0..4, because a
 			// step of 9 from column 5 or more would spill into the next row.
-			PreferenceManager.putTestt(81);
+			PreferenceManager.putWinLine(81);
 		} else if (mBoard[24] == PLAYER_ONE && mBoard[33] == PLAYER_ONE
 				&& mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE) {
-			PreferenceManager.putTestt(82);
+			PreferenceManager.putWinLine(82);
 		} else if (mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE
 				&& mBoard[51] == PLAYER_ONE && mBoard[60] == PLAYER_ONE) {
-			PreferenceManager.putTestt(83);
+			PreferenceManager.putWinLine(83);
 		}else if (mBoard[16] == PLAYER_ONE && mBoard[25] == PLAYER_ONE
 				&& mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE) {
-			PreferenceManager.putTestt(84);
+			PreferenceManager.putWinLine(84);
 		}
 		else if (mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE
 				&& mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE) {
-			PreferenceManager.putTestt(85);
+			PreferenceManager.putWinLine(85);
 		}
 		else if (mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE
 				&& mBoard[52] == PLAYER_ONE && mBoard[61] == PLAYER_ONE) {
-			PreferenceManager.putTestt(86);
+			PreferenceManager.putWinLine(86);
 		}
 		else if (mBoard[8] == PLAYER_ONE && mBoard[17] == PLAYER_ONE
 				&& mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE) {
-			PreferenceManager.putTestt(87);
+			PreferenceManager.putWinLine(87);
 		} else if (mBoard[17] == PLAYER_ONE && mBoard[26] == PLAYER_ONE
 				&& mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE) {
-			PreferenceManager.putTestt(88);
+			PreferenceManager.putWinLine(88);
 		} else if (mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE
 				&& mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE) {
-			PreferenceManager.putTestt(89);
+			PreferenceManager.putWinLine(89);
 		}else if (mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE
 				&& mBoard[53] == PLAYER_ONE && mBoard[62] == PLAYER_ONE) {
-			PreferenceManager.putTestt(90);
+			PreferenceManager.putWinLine(90);
 		}
 		else if (mBoard[0] == PLAYER_ONE && mBoard[9] == PLAYER_ONE
 				&& mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE) {
-			PreferenceManager.putTestt(91);
+			PreferenceManager.putWinLine(91);
 		} else if (mBoard[9] == PLAYER_ONE && mBoard[18] == PLAYER_ONE
 				&& mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE) {
-			PreferenceManager.putTestt(92);
+			PreferenceManager.putWinLine(92);
 		} else if (mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE
 				&& mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE) {
-			PreferenceManager.putTestt(93);
+			PreferenceManager.putWinLine(93);
 		}else if (mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE
 				&& mBoard[45] == PLAYER_ONE && mBoard[54] == PLAYER_ONE) {
-			PreferenceManager.putTestt(94);
+			PreferenceManager.putWinLine(94);
 		}
 		else if (mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE
 				&& mBoard[54] == PLAYER_ONE && mBoard[63] == PLAYER_ONE) {
-			PreferenceManager.putTestt(95);
+			PreferenceManager.putWinLine(95);
 		}
 		else if (mBoard[1] == PLAYER_ONE && mBoard[10] == PLAYER_ONE
 				&& mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE) {
-			PreferenceManager.putTestt(96);
+			PreferenceManager.putWinLine(96);
 		} else if (mBoard[10] == PLAYER_ONE && mBoard[19] == PLAYER_ONE
 				&& mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE) {
-			PreferenceManager.putTestt(97);
+			PreferenceManager.putWinLine(97);
 		} else if (mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE
 				&& mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE) {
-			PreferenceManager.putTestt(98);
+			PreferenceManager.putWinLine(98);
 		}else if (mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE
 				&& mBoard[46] == PLAYER_ONE && mBoard[55] == PLAYER_ONE) {
-			PreferenceManager.putTestt(99);
+			PreferenceManager.putWinLine(99);
 		}
 		else if (mBoard[2] == PLAYER_ONE && mBoard[11] == PLAYER_ONE
 				&& mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE) {
-			PreferenceManager.putTestt(100);
+			PreferenceManager.putWinLine(100);
 		} else if (mBoard[11] == PLAYER_ONE && mBoard[20] == PLAYER_ONE
 				&& mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE) {
-			PreferenceManager.putTestt(101);
+			PreferenceManager.putWinLine(101);
 		} else if (mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE
 				&& mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE) {
-			PreferenceManager.putTestt(102);
+			PreferenceManager.putWinLine(102);
 		}
 		else if (mBoard[3] == PLAYER_ONE && mBoard[12] == PLAYER_ONE
 				&& mBoard[21] == PLAYER_ONE && mBoard[30] == PLAYER_ONE) {
-			PreferenceManager.putTestt(103);
+			PreferenceManager.putWinLine(103);
 		}
 		else if (mBoard[12] == PLAYER_ONE && mBoard[21] == PLAYER_ONE
 				&& mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE) {
-			PreferenceManager.putTestt(104);
+			PreferenceManager.putWinLine(104);
 		}
 		else if (mBoard[4] == PLAYER_ONE && mBoard[13] == PLAYER_ONE
 				&& mBoard[22] == PLAYER_ONE && mBoard[31] == PLAYER_ONE) {
-			PreferenceManager.putTestt(105);
+			PreferenceManager.putWinLine(105);
 		}
 		//	FOR LEFT DIAGONAL COMPUTER
 		else if (mBoard[32] == PLAYER_TWO && mBoard[41] == PLAYER_TWO
 				&& mBoard[50] == PLAYER_TWO && mBoard[59] == PLAYER_TWO) {
 			// O down-right diagonals reuse ids 81 to 105 in the same order.
-			PreferenceManager.putTestt(81);
+			PreferenceManager.putWinLine(81);
 			winner = 3;
 		} else if (mBoard[24] == PLAYER_TWO && mBoard[33] == PLAYER_TWO
 				&& mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO) {
-			PreferenceManager.putTestt(82);
+			PreferenceManager.putWinLine(82);
 			winner = 3;
 		} else if (mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO
 				&& mBoard[51] == PLAYER_TWO && mBoard[60] == PLAYER_TWO) {
-			PreferenceManager.putTestt(83);
+			PreferenceManager.putWinLine(83);
 			winner = 3;
 		}else if (mBoard[16] == PLAYER_TWO && mBoard[25] == PLAYER_TWO
 				&& mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO) {
-			PreferenceManager.putTestt(84);
+			PreferenceManager.putWinLine(84);
 			winner = 3;
 		}
 		else if (mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO
 				&& mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO) {
-			PreferenceManager.putTestt(85);
+			PreferenceManager.putWinLine(85);
 			winner = 3;
 		}
 		else if (mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO
 				&& mBoard[52] == PLAYER_TWO && mBoard[61] == PLAYER_TWO) {
-			PreferenceManager.putTestt(86);
+			PreferenceManager.putWinLine(86);
 			winner = 3;
 		}
 		else if (mBoard[8] == PLAYER_TWO && mBoard[17] == PLAYER_TWO
 				&& mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO) {
-			PreferenceManager.putTestt(87);
+			PreferenceManager.putWinLine(87);
 			winner = 3;
 		} else if (mBoard[17] == PLAYER_TWO && mBoard[26] == PLAYER_TWO
 				&& mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO) {
-			PreferenceManager.putTestt(88);
+			PreferenceManager.putWinLine(88);
 			winner = 3;
 		} else if (mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO
 				&& mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO) {
-			PreferenceManager.putTestt(89);
+			PreferenceManager.putWinLine(89);
 			winner = 3;
 		}else if (mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO
 				&& mBoard[53] == PLAYER_TWO && mBoard[62] == PLAYER_TWO) {
-			PreferenceManager.putTestt(90);
+			PreferenceManager.putWinLine(90);
 			winner = 3;
 		}
 		else if (mBoard[0] == PLAYER_TWO && mBoard[9] == PLAYER_TWO
 				&& mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO) {
-			PreferenceManager.putTestt(91);
+			PreferenceManager.putWinLine(91);
 			winner = 3;
 		} else if (mBoard[9] == PLAYER_TWO && mBoard[18] == PLAYER_TWO
 				&& mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO) {
-			PreferenceManager.putTestt(92);
+			PreferenceManager.putWinLine(92);
 			winner = 3;
 		} else if (mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO
 				&& mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO) {
-			PreferenceManager.putTestt(93);
+			PreferenceManager.putWinLine(93);
 			winner = 3;
 		}else if (mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO
 				&& mBoard[45] == PLAYER_TWO && mBoard[54] == PLAYER_TWO) {
-			PreferenceManager.putTestt(94);
+			PreferenceManager.putWinLine(94);
 			winner = 3;
 		}
 		else if (mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO
 				&& mBoard[54] == PLAYER_TWO && mBoard[63] == PLAYER_TWO) {
-			PreferenceManager.putTestt(95);
+			PreferenceManager.putWinLine(95);
 			winner = 3;
 		}
 		else if (mBoard[1] == PLAYER_TWO && mBoard[10] == PLAYER_TWO
 				&& mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO) {
-			PreferenceManager.putTestt(96);
+			PreferenceManager.putWinLine(96);
 			winner = 3;
 		} else if (mBoard[10] == PLAYER_TWO && mBoard[19] == PLAYER_TWO
 				&& mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO) {
-			PreferenceManager.putTestt(97);
+			PreferenceManager.putWinLine(97);
 			winner = 3;
 		} else if (mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO
 				&& mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO) {
-			PreferenceManager.putTestt(98);
+			PreferenceManager.putWinLine(98);
 			winner = 3;
 		}else if (mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO
 				&& mBoard[46] == PLAYER_TWO && mBoard[55] == PLAYER_TWO) {
-			PreferenceManager.putTestt(99);
+			PreferenceManager.putWinLine(99);
 			winner = 3;
 		}
 		else if (mBoard[2] == PLAYER_TWO && mBoard[11] == PLAYER_TWO
 				&& mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO) {
-			PreferenceManager.putTestt(100);
+			PreferenceManager.putWinLine(100);
 			winner = 3;
 		} else if (mBoard[11] == PLAYER_TWO && mBoard[20] == PLAYER_TWO
 				&& mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO) {
-			PreferenceManager.putTestt(101);
+			PreferenceManager.putWinLine(101);
 			winner = 3;
 		} else if (mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO
 				&& mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO) {
-			PreferenceManager.putTestt(102);
+			PreferenceManager.putWinLine(102);
 			winner = 3;
 		}
 		else if (mBoard[3] == PLAYER_TWO && mBoard[12] == PLAYER_TWO
 				&& mBoard[21] == PLAYER_TWO && mBoard[30] == PLAYER_TWO) {
-			PreferenceManager.putTestt(103);
+			PreferenceManager.putWinLine(103);
 			winner = 3;
 		}
 		else if (mBoard[12] == PLAYER_TWO && mBoard[21] == PLAYER_TWO
 				&& mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO) {
-			PreferenceManager.putTestt(104);
+			PreferenceManager.putWinLine(104);
 			winner = 3;
 		}
 		else if (mBoard[4] == PLAYER_TWO && mBoard[13] == PLAYER_TWO
 				&& mBoard[22] == PLAYER_TWO && mBoard[31] == PLAYER_TWO) {
-			PreferenceManager.putTestt(105);
+			PreferenceManager.putWinLine(105);
 			winner = 3;
 		}
 
@@ -1035,214 +1035,214 @@ public class TicTacToeGame_Winfour extends View {
 			// diagonal, from 3-10-17-24 (106) to 39-46-53-60 (130). Start cells stay within
 			// columns 3..7 and rows 0..4. A step of 7 from column 0..2 would land on the far edge
 			// of the same row instead of moving down and left.
-			PreferenceManager.putTestt(106);
+			PreferenceManager.putWinLine(106);
 		} else if (mBoard[4] == PLAYER_ONE && mBoard[11] == PLAYER_ONE
 				&& mBoard[18] == PLAYER_ONE && mBoard[25] == PLAYER_ONE) {
-			PreferenceManager.putTestt(107);
+			PreferenceManager.putWinLine(107);
 		} else if (mBoard[11] == PLAYER_ONE && mBoard[18] == PLAYER_ONE
 				&& mBoard[25] == PLAYER_ONE && mBoard[32] == PLAYER_ONE) {
-			PreferenceManager.putTestt(108);
+			PreferenceManager.putWinLine(108);
 		}else if (mBoard[5] == PLAYER_ONE && mBoard[12] == PLAYER_ONE
 				&& mBoard[19] == PLAYER_ONE && mBoard[26] == PLAYER_ONE) {
-			PreferenceManager.putTestt(109);
+			PreferenceManager.putWinLine(109);
 		}
 		else if (mBoard[12] == PLAYER_ONE && mBoard[19] == PLAYER_ONE
 				&& mBoard[26] == PLAYER_ONE && mBoard[33] == PLAYER_ONE) {
-			PreferenceManager.putTestt(110);
+			PreferenceManager.putWinLine(110);
 		}
 		else if (mBoard[19] == PLAYER_ONE && mBoard[26] == PLAYER_ONE
 				&& mBoard[33] == PLAYER_ONE && mBoard[40] == PLAYER_ONE) {
-			PreferenceManager.putTestt(111);
+			PreferenceManager.putWinLine(111);
 		}
 		else if (mBoard[6] == PLAYER_ONE && mBoard[13] == PLAYER_ONE
 				&& mBoard[20] == PLAYER_ONE && mBoard[27] == PLAYER_ONE) {
-			PreferenceManager.putTestt(112);
+			PreferenceManager.putWinLine(112);
 		}
 		else if (mBoard[13] == PLAYER_ONE && mBoard[20] == PLAYER_ONE
 				&& mBoard[27] == PLAYER_ONE && mBoard[34] == PLAYER_ONE) {
-			PreferenceManager.putTestt(113);
+			PreferenceManager.putWinLine(113);
 		} else if (mBoard[20] == PLAYER_ONE && mBoard[27] == PLAYER_ONE
 				&& mBoard[34] == PLAYER_ONE && mBoard[41] == PLAYER_ONE) {
-			PreferenceManager.putTestt(114);
+			PreferenceManager.putWinLine(114);
 		}else if (mBoard[27] == PLAYER_ONE && mBoard[34] == PLAYER_ONE
 				&& mBoard[41] == PLAYER_ONE && mBoard[48] == PLAYER_ONE) {
-			PreferenceManager.putTestt(115);
+			PreferenceManager.putWinLine(115);
 		}
 		else if (mBoard[7] == PLAYER_ONE && mBoard[14] == PLAYER_ONE
 				&& mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE) {
-			PreferenceManager.putTestt(116);
+			PreferenceManager.putWinLine(116);
 		} else if (mBoard[14] == PLAYER_ONE && mBoard[21] == PLAYER_ONE
 				&& mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE) {
-			PreferenceManager.putTestt(117);
+			PreferenceManager.putWinLine(117);
 		} else if (mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE
 				&& mBoard[35] == PLAYER_ONE && mBoard[42] == PLAYER_ONE) {
-			PreferenceManager.putTestt(118);
+			PreferenceManager.putWinLine(118);
 		}else if (mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE
 				&& mBoard[42] == PLAYER_ONE && mBoard[49] == PLAYER_ONE) {
-			PreferenceManager.putTestt(119);
+			PreferenceManager.putWinLine(119);
 		}
 		else if (mBoard[35] == PLAYER_ONE && mBoard[42] == PLAYER_ONE
 				&& mBoard[49] == PLAYER_ONE && mBoard[56] == PLAYER_ONE) {
-			PreferenceManager.putTestt(120);
+			PreferenceManager.putWinLine(120);
 		}
 		else if (mBoard[15] == PLAYER_ONE && mBoard[22] == PLAYER_ONE
 				&& mBoard[29] == PLAYER_ONE && mBoard[36] == PLAYER_ONE) {
-			PreferenceManager.putTestt(121);
+			PreferenceManager.putWinLine(121);
 		} else if (mBoard[22] == PLAYER_ONE && mBoard[29] == PLAYER_ONE
 				&& mBoard[36] == PLAYER_ONE && mBoard[43] == PLAYER_ONE) {
-			PreferenceManager.putTestt(122);
+			PreferenceManager.putWinLine(122);
 		} else if (mBoard[29] == PLAYER_ONE && mBoard[36] == PLAYER_ONE
 				&& mBoard[43] == PLAYER_ONE && mBoard[50] == PLAYER_ONE) {
-			PreferenceManager.putTestt(123);
+			PreferenceManager.putWinLine(123);
 		}else if (mBoard[36] == PLAYER_ONE && mBoard[43] == PLAYER_ONE
 				&& mBoard[50] == PLAYER_ONE && mBoard[57] == PLAYER_ONE) {
-			PreferenceManager.putTestt(124);
+			PreferenceManager.putWinLine(124);
 		}
 		else if (mBoard[23] == PLAYER_ONE && mBoard[30] == PLAYER_ONE
 				&& mBoard[37] == PLAYER_ONE && mBoard[44] == PLAYER_ONE) {
-			PreferenceManager.putTestt(125);
+			PreferenceManager.putWinLine(125);
 		}
 		else if (mBoard[30] == PLAYER_ONE && mBoard[37] == PLAYER_ONE
 				&& mBoard[44] == PLAYER_ONE && mBoard[51] == PLAYER_ONE) {
-			PreferenceManager.putTestt(126);
+			PreferenceManager.putWinLine(126);
 		}
 		else if (mBoard[37] == PLAYER_ONE && mBoard[44] == PLAYER_ONE
 				&& mBoard[51] == PLAYER_ONE && mBoard[58] == PLAYER_ONE) {
-			PreferenceManager.putTestt(127);
+			PreferenceManager.putWinLine(127);
 		}
 		else if (mBoard[31] == PLAYER_ONE && mBoard[38] == PLAYER_ONE
 				&& mBoard[45] == PLAYER_ONE && mBoard[52] == PLAYER_ONE) {
-			PreferenceManager.putTestt(128);
+			PreferenceManager.putWinLine(128);
 		}
 		else if (mBoard[38] == PLAYER_ONE && mBoard[45] == PLAYER_ONE
 				&& mBoard[52] == PLAYER_ONE && mBoard[59] == PLAYER_ONE) {
-			PreferenceManager.putTestt(129);
+			PreferenceManager.putWinLine(129);
 		}
 		else if (mBoard[39] == PLAYER_ONE && mBoard[46] == PLAYER_ONE
 				&& mBoard[53] == PLAYER_ONE && mBoard[60] == PLAYER_ONE) {
-			PreferenceManager.putTestt(130);
+			PreferenceManager.putWinLine(130);
 		}
 
 		else if (mBoard[3] == PLAYER_TWO && mBoard[10] == PLAYER_TWO
 				&& mBoard[17] == PLAYER_TWO && mBoard[24] == PLAYER_TWO) {
 			// O down-left diagonals reuse ids 106 to 130 in the same order.
-			PreferenceManager.putTestt(106);
+			PreferenceManager.putWinLine(106);
 			winner = 3;
 		} else if (mBoard[4] == PLAYER_TWO && mBoard[11] == PLAYER_TWO
 				&& mBoard[18] == PLAYER_TWO && mBoard[25] == PLAYER_TWO) {
-			PreferenceManager.putTestt(107);
+			PreferenceManager.putWinLine(107);
 			winner = 3;
 		} else if (mBoard[11] == PLAYER_TWO && mBoard[18] == PLAYER_TWO
 				&& mBoard[25] == PLAYER_TWO && mBoard[32] == PLAYER_TWO) {
-			PreferenceManager.putTestt(108);
+			PreferenceManager.putWinLine(108);
 			winner = 3;
 		}else if (mBoard[5] == PLAYER_TWO && mBoard[12] == PLAYER_TWO
 				&& mBoard[19] == PLAYER_TWO && mBoard[26] == PLAYER_TWO) {
-			PreferenceManager.putTestt(109);
+			PreferenceManager.putWinLine(109);
 			winner = 3;
 		}
 		else if (mBoard[12] == PLAYER_TWO && mBoard[19] == PLAYER_TWO
 				&& mBoard[26] == PLAYER_TWO && mBoard[33] == PLAYER_TWO) {
-			PreferenceManager.putTestt(110);
+			PreferenceManager.putWinLine(110);
 			winner = 3;
 		}
 		else if (mBoard[19] == PLAYER_TWO && mBoard[26] == PLAYER_TWO
 				&& mBoard[33] == PLAYER_TWO && mBoard[40] == PLAYER_TWO) {
-			PreferenceManager.putTestt(111);
+			PreferenceManager.putWinLine(111);
 			winner = 3;
 		}
 		else if (mBoard[6] == PLAYER_TWO && mBoard[13] == PLAYER_TWO
 				&& mBoard[20] == PLAYER_TWO && mBoard[27] == PLAYER_TWO) {
-			PreferenceManager.putTestt(112);
+			PreferenceManager.putWinLine(112);
 			winner = 3;
 		}
 		else if (mBoard[13] == PLAYER_TWO && mBoard[20] == PLAYER_TWO
 				&& mBoard[27] == PLAYER_TWO && mBoard[34] == PLAYER_TWO) {
-			PreferenceManager.putTestt(113);
+			PreferenceManager.putWinLine(113);
 			winner = 3;
 		} else if (mBoard[20] == PLAYER_TWO && mBoard[27] == PLAYER_TWO
 				&& mBoard[34] == PLAYER_TWO && mBoard[41] == PLAYER_TWO) {
-			PreferenceManager.putTestt(114);
+			PreferenceManager.putWinLine(114);
 			winner = 3;
 		}else if (mBoard[27] == PLAYER_TWO && mBoard[34] == PLAYER_TWO
 				&& mBoard[41] == PLAYER_TWO && mBoard[48] == PLAYER_TWO) {
-			PreferenceManager.putTestt(115);
+			PreferenceManager.putWinLine(115);
 			winner = 3;
 		}
 		else if (mBoard[7] == PLAYER_TWO && mBoard[14] == PLAYER_TWO
 				&& mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO) {
-			PreferenceManager.putTestt(116);
+			PreferenceManager.putWinLine(116);
 			winner = 3;
 		} else if (mBoard[14] == PLAYER_TWO && mBoard[21] == PLAYER_TWO
 				&& mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO) {
-			PreferenceManager.putTestt(117);
+			PreferenceManager.putWinLine(117);
 			winner = 3;
 		} else if (mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO
 				&& mBoard[35] == PLAYER_TWO && mBoard[42] == PLAYER_TWO) {
-			PreferenceManager.putTestt(118);
+			PreferenceManager.putWinLine(118);
 			winner = 3;
 		}else if (mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO
 				&& mBoard[42] == PLAYER_TWO && mBoard[49] == PLAYER_TWO) {
-			PreferenceManager.putTestt(119);
+			PreferenceManager.putWinLine(119);
 			winner = 3;
 		}
 		else if (mBoard[35] == PLAYER_TWO && mBoard[42] == PLAYER_TWO
 				&& mBoard[49] == PLAYER_TWO && mBoard[56] == PLAYER_TWO) {
-			PreferenceManager.putTestt(120);
+			PreferenceManager.putWinLine(120);
 			winner = 3;
 		}
 		else if (mBoard[15] == PLAYER_TWO && mBoard[22] == PLAYER_TWO
 				&& mBoard[29] == PLAYER_TWO && mBoard[36] == PLAYER_TWO) {
-			PreferenceManager.putTestt(121);
+			PreferenceManager.putWinLine(121);
 			winner = 3;
 		} else if (mBoard[22] == PLAYER_TWO && mBoard[29] == PLAYER_TWO
 				&& mBoard[36] == PLAYER_TWO && mBoard[43] == PLAYER_TWO) {
-			PreferenceManager.putTestt(122);
+			PreferenceManager.putWinLine(122);
 			winner = 3;
 		} else if (mBoard[29] == PLAYER_TWO && mBoard[36] == PLAYER_TWO
 				&& mBoard[43] == PLAYER_TWO && mBoard[50] == PLAYER_TWO) {
-			PreferenceManager.putTestt(123);
+			PreferenceManager.putWinLine(123);
 			winner = 3;
 		}else if (mBoard[36] == PLAYER_TWO && mBoard[43] == PLAYER_TWO
 				&& mBoard[50] == PLAYER_TWO && mBoard[57] == PLAYER_TWO) {
-			PreferenceManager.putTestt(124);
+			PreferenceManager.putWinLine(124);
 			winner = 3;
 		}
 		else if (mBoard[23] == PLAYER_TWO && mBoard[30] == PLAYER_TWO
 				&& mBoard[37] == PLAYER_TWO && mBoard[44] == PLAYER_TWO) {
-			PreferenceManager.putTestt(125);
+			PreferenceManager.putWinLine(125);
 			winner = 3;
 		}
 		else if (mBoard[30] == PLAYER_TWO && mBoard[37] == PLAYER_TWO
 				&& mBoard[44] == PLAYER_TWO && mBoard[51] == PLAYER_TWO) {
-			PreferenceManager.putTestt(126);
+			PreferenceManager.putWinLine(126);
 			winner = 3;
 		}
 		else if (mBoard[37] == PLAYER_TWO && mBoard[44] == PLAYER_TWO
 				&& mBoard[51] == PLAYER_TWO && mBoard[58] == PLAYER_TWO) {
-			PreferenceManager.putTestt(127);
+			PreferenceManager.putWinLine(127);
 			winner = 3;
 		}
 		else if (mBoard[31] == PLAYER_TWO && mBoard[38] == PLAYER_TWO
 				&& mBoard[45] == PLAYER_TWO && mBoard[52] == PLAYER_TWO) {
-			PreferenceManager.putTestt(128);
+			PreferenceManager.putWinLine(128);
 			winner = 3;
 		}
 		else if (mBoard[38] == PLAYER_TWO && mBoard[45] == PLAYER_TWO
 				&& mBoard[52] == PLAYER_TWO && mBoard[59] == PLAYER_TWO) {
-			PreferenceManager.putTestt(129);
+			PreferenceManager.putWinLine(129);
 			winner = 3;
 		}
 		else if (mBoard[39] == PLAYER_TWO && mBoard[46] == PLAYER_TWO
 				&& mBoard[53] == PLAYER_TWO && mBoard[60] == PLAYER_TWO) {
-			PreferenceManager.putTestt(130);
+			PreferenceManager.putWinLine(130);
 			winner = 3;
 		}
 
 		// check for tie
 		else {
 			// This is reached only when no line of either mark exists, and nothing is stored
-			// through putTestt on this path, so the previously stored id stays. It returns 0 at
+			// through putWinLine on this path, so the previously stored id stays. It returns 0 at
 			// the first open cell, so an empty board gives 0. It returns 1 only when all 64 cells
 			// hold a mark.
 			for (int i=0;i<getBOARD_SIZE();i++){

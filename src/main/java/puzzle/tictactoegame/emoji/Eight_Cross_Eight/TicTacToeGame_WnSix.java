@@ -80,7 +80,7 @@ public class TicTacToeGame_WnSix extends View {
                 // can be put back if this cell does not win.
                 currentBoard[i] = PLAYER_TWO;
                 // checkForWinner returns the first run it matches and tests X runs before '0'
-                // runs. It also calls PreferenceManager.putTestt whenever it finds a run, so trial
+                // runs. It also calls PreferenceManager.putWinLine whenever it finds a run, so trial
                 // placements trigger that call too. Both scans therefore assume no six-run is on
                 // the board yet. If one is, every trial reports that run.
                 if (checkForWinner() == 3) {
@@ -130,7 +130,7 @@ public class TicTacToeGame_WnSix extends View {
      * Result codes: 2 when a six-run of 'X' is found, 3 when a six-run of '0' is found, 0 when
      * there is no run but at least one cell is free, and 1 when there is no run and no free cell.
      * The checks run in a fixed order and the first match wins. Every match also passes a run
-     * number to PreferenceManager.putTestt: horizontal runs use 1-24, vertical runs 25-48,
+     * number to PreferenceManager.putWinLine: horizontal runs use 1-24, vertical runs 25-48,
      * down-right diagonals 49-57 and down-left diagonals 58-66. The same number is used for a run
      * whether 'X' or '0' filled it.
      */
@@ -143,148 +143,148 @@ public class TicTacToeGame_WnSix extends View {
             // Each row of 8 has three six-cell windows, starting at columns 0, 1 and 2. For row 1
             // these are 8-13, 9-14 and 10-15. With 8 rows that gives 24 horizontal runs, numbered
             // 1 to 24 in row order.
-            PreferenceManager.putTestt(1);
+            PreferenceManager.putWinLine(1);
             return 2;
         } else if (boardChar[1] == PLAYER_ONE && boardChar[2] == PLAYER_ONE && boardChar[3] == PLAYER_ONE && boardChar[4] == PLAYER_ONE && boardChar[5] == PLAYER_ONE && boardChar[6] == PLAYER_ONE) {
-            PreferenceManager.putTestt(2);
+            PreferenceManager.putWinLine(2);
             return 2;
         } else if (boardChar[2] == PLAYER_ONE && boardChar[3] == PLAYER_ONE && boardChar[4] == PLAYER_ONE && boardChar[5] == PLAYER_ONE && boardChar[6] == PLAYER_ONE && boardChar[7] == PLAYER_ONE) {
-            PreferenceManager.putTestt(3);
+            PreferenceManager.putWinLine(3);
             return 2;
         } else if (boardChar[8] == PLAYER_ONE && boardChar[9] == PLAYER_ONE && boardChar[10] == PLAYER_ONE && boardChar[11] == PLAYER_ONE && boardChar[12] == PLAYER_ONE && boardChar[13] == PLAYER_ONE) {
-            PreferenceManager.putTestt(4);
+            PreferenceManager.putWinLine(4);
             return 2;
         } else if (boardChar[9] == PLAYER_ONE && boardChar[10] == PLAYER_ONE && boardChar[11] == PLAYER_ONE && boardChar[12] == PLAYER_ONE && boardChar[13] == PLAYER_ONE && boardChar[14] == PLAYER_ONE) {
-            PreferenceManager.putTestt(5);
+            PreferenceManager.putWinLine(5);
             return 2;
         } else if (boardChar[10] == PLAYER_ONE && boardChar[11] == PLAYER_ONE && boardChar[12] == PLAYER_ONE && boardChar[13] == PLAYER_ONE && boardChar[14] == PLAYER_ONE && boardChar[15] == PLAYER_ONE) {
-            PreferenceManager.putTestt(6);
+            PreferenceManager.putWinLine(6);
             return 2;
         } else if (boardChar[16] == PLAYER_ONE && boardChar[17] == PLAYER_ONE && boardChar[18] == PLAYER_ONE && boardChar[19] == PLAYER_ONE && boardChar[20] == PLAYER_ONE && boardChar[21] == PLAYER_ONE) {
-            PreferenceManager.putTestt(7);
+            PreferenceManager.putWinLine(7);
             return 2;
         } else if (boardChar[17] == PLAYER_ONE && boardChar[18] == PLAYER_ONE && boardChar[19] == PLAYER_ONE && boardChar[20] == PLAYER_ONE && boardChar[21] == PLAYER_ONE && boardChar[22] == PLAYER_ONE) {
-            PreferenceManager.putTestt(8);
+            PreferenceManager.putWinLine(8);
             return 2;
         } else if (boardChar[18] == PLAYER_ONE && boardChar[19] == PLAYER_ONE && boardChar[20] == PLAYER_ONE && boardChar[21] == PLAYER_ONE && boardChar[22] == PLAYER_ONE && boardChar[23] == PLAYER_ONE) {
-            PreferenceManager.putTestt(9);
+            PreferenceManager.putWinLine(9);
             return 2;
         } else if (boardChar[24] == PLAYER_ONE && boardChar[25] == PLAYER_ONE && boardChar[26] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[29] == PLAYER_ONE) {
-            PreferenceManager.putTestt(10);
+            PreferenceManager.putWinLine(10);
             return 2;
         } else if (boardChar[25] == PLAYER_ONE && boardChar[26] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[29] == PLAYER_ONE && boardChar[30] == PLAYER_ONE) {
-            PreferenceManager.putTestt(11);
+            PreferenceManager.putWinLine(11);
             return 2;
         } else if (boardChar[26] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[29] == PLAYER_ONE && boardChar[30] == PLAYER_ONE && boardChar[31] == PLAYER_ONE) {
-            PreferenceManager.putTestt(12);
+            PreferenceManager.putWinLine(12);
             return 2;
         } else if (boardChar[32] == PLAYER_ONE && boardChar[33] == PLAYER_ONE && boardChar[34] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[37] == PLAYER_ONE) {
-            PreferenceManager.putTestt(13);
+            PreferenceManager.putWinLine(13);
             return 2;
         } else if (boardChar[33] == PLAYER_ONE && boardChar[34] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[37] == PLAYER_ONE && boardChar[38] == PLAYER_ONE) {
-            PreferenceManager.putTestt(14);
+            PreferenceManager.putWinLine(14);
             return 2;
         } else if (boardChar[34] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[37] == PLAYER_ONE && boardChar[38] == PLAYER_ONE && boardChar[39] == PLAYER_ONE) {
-            PreferenceManager.putTestt(15);
+            PreferenceManager.putWinLine(15);
             return 2;
         } else if (boardChar[40] == PLAYER_ONE && boardChar[41] == PLAYER_ONE && boardChar[42] == PLAYER_ONE && boardChar[43] == PLAYER_ONE && boardChar[44] == PLAYER_ONE && boardChar[45] == PLAYER_ONE) {
-            PreferenceManager.putTestt(16);
+            PreferenceManager.putWinLine(16);
             return 2;
         } else if (boardChar[41] == PLAYER_ONE && boardChar[42] == PLAYER_ONE && boardChar[43] == PLAYER_ONE && boardChar[44] == PLAYER_ONE && boardChar[45] == PLAYER_ONE && boardChar[46] == PLAYER_ONE) {
-            PreferenceManager.putTestt(17);
+            PreferenceManager.putWinLine(17);
             return 2;
         } else if (boardChar[42] == PLAYER_ONE && boardChar[43] == PLAYER_ONE && boardChar[44] == PLAYER_ONE && boardChar[45] == PLAYER_ONE && boardChar[46] == PLAYER_ONE && boardChar[47] == PLAYER_ONE) {
-            PreferenceManager.putTestt(18);
+            PreferenceManager.putWinLine(18);
             return 2;
         } else if (boardChar[48] == PLAYER_ONE && boardChar[49] == PLAYER_ONE && boardChar[50] == PLAYER_ONE && boardChar[51] == PLAYER_ONE && boardChar[52] == PLAYER_ONE && boardChar[53] == PLAYER_ONE) {
-            PreferenceManager.putTestt(19);
+            PreferenceManager.putWinLine(19);
             return 2;
         } else if (boardChar[49] == PLAYER_ONE && boardChar[50] == PLAYER_ONE && boardChar[51] == PLAYER_ONE && boardChar[52] == PLAYER_ONE && boardChar[53] == PLAYER_ONE && boardChar[54] == PLAYER_ONE) {
-            PreferenceManager.putTestt(20);
+            PreferenceManager.putWinLine(20);
             return 2;
         } else if (boardChar[50] == PLAYER_ONE && boardChar[51] == PLAYER_ONE && boardChar[52] == PLAYER_ONE && boardChar[53] == PLAYER_ONE && boardChar[54] == PLAYER_ONE && boardChar[55] == PLAYER_ONE) {
-            PreferenceManager.putTestt(21);
+            PreferenceManager.putWinLine(21);
             return 2;
         } else if (boardChar[56] == PLAYER_ONE && boardChar[57] == PLAYER_ONE && boardChar[58] == PLAYER_ONE && boardChar[59] == PLAYER_ONE && boardChar[60] == PLAYER_ONE && boardChar[61] == PLAYER_ONE) {
-            PreferenceManager.putTestt(22);
+            PreferenceManager.putWinLine(22);
             return 2;
         } else if (boardChar[57] == PLAYER_ONE && boardChar[58] == PLAYER_ONE && boardChar[59] == PLAYER_ONE && boardChar[60] == PLAYER_ONE && boardChar[61] == PLAYER_ONE && boardChar[62] == PLAYER_ONE) {
-            PreferenceManager.putTestt(23);
+            PreferenceManager.putWinLine(23);
             return 2;
         } else if (boardChar[58] == PLAYER_ONE && boardChar[59] == PLAYER_ONE && boardChar[60] == PLAYER_ONE && boardChar[61] == PLAYER_ONE && boardChar[62] == PLAYER_ONE && boardChar[63] == PLAYER_ONE) {
-            PreferenceManager.putTestt(24);
+            PreferenceManager.putWinLine(24);
             return 2;
         }else if (boardChar[0] == PLAYER_TWO && boardChar[1] == PLAYER_TWO && boardChar[2] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[4] == PLAYER_TWO && boardChar[5] == PLAYER_TWO) {
-            PreferenceManager.putTestt(1);
+            PreferenceManager.putWinLine(1);
             return 3;
         } else if (boardChar[1] == PLAYER_TWO && boardChar[2] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[4] == PLAYER_TWO && boardChar[5] == PLAYER_TWO && boardChar[6] == PLAYER_TWO){
-            PreferenceManager.putTestt(2);
+            PreferenceManager.putWinLine(2);
             return 3;
         } else if (boardChar[2] == PLAYER_TWO && boardChar[3] == PLAYER_TWO && boardChar[4] == PLAYER_TWO && boardChar[5] == PLAYER_TWO && boardChar[6] == PLAYER_TWO && boardChar[7] == PLAYER_TWO){
-            PreferenceManager.putTestt(3);
+            PreferenceManager.putWinLine(3);
             return 3;
         } else if (boardChar[8] == PLAYER_TWO && boardChar[9] == PLAYER_TWO && boardChar[10] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[13] == PLAYER_TWO) {
-            PreferenceManager.putTestt(4);
+            PreferenceManager.putWinLine(4);
             return 3;
         } else if (boardChar[9] == PLAYER_TWO && boardChar[10] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[13] == PLAYER_TWO && boardChar[14] == PLAYER_TWO){
-            PreferenceManager.putTestt(5);
+            PreferenceManager.putWinLine(5);
             return 3;
         } else if (boardChar[10] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[13] == PLAYER_TWO && boardChar[14] == PLAYER_TWO && boardChar[15] == PLAYER_TWO){
-            PreferenceManager.putTestt(6);
+            PreferenceManager.putWinLine(6);
             return 3;
         } else if (boardChar[16] == PLAYER_TWO && boardChar[17] == PLAYER_TWO && boardChar[18] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[21] == PLAYER_TWO) {
-            PreferenceManager.putTestt(7);
+            PreferenceManager.putWinLine(7);
             return 3;
         } else if (boardChar[17] == PLAYER_TWO && boardChar[18] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[21] == PLAYER_TWO && boardChar[22] == PLAYER_TWO){
-            PreferenceManager.putTestt(8);
+            PreferenceManager.putWinLine(8);
             return 3;
         } else if (boardChar[18] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[21] == PLAYER_TWO && boardChar[22] == PLAYER_TWO && boardChar[23] == PLAYER_TWO){
-            PreferenceManager.putTestt(9);
+            PreferenceManager.putWinLine(9);
             return 3;
         } else if (boardChar[24] == PLAYER_TWO && boardChar[25] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[29] == PLAYER_TWO) {
-            PreferenceManager.putTestt(10);
+            PreferenceManager.putWinLine(10);
             return 3;
         } else if (boardChar[25] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[30] == PLAYER_TWO){
-            PreferenceManager.putTestt(11);
+            PreferenceManager.putWinLine(11);
             return 3;
         } else if (boardChar[26] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[30] == PLAYER_TWO && boardChar[31] == PLAYER_TWO){
-            PreferenceManager.putTestt(12);
+            PreferenceManager.putWinLine(12);
             return 3;
         } else if (boardChar[32] == PLAYER_TWO && boardChar[33] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[37] == PLAYER_TWO) {
-            PreferenceManager.putTestt(13);
+            PreferenceManager.putWinLine(13);
             return 3;
         } else if (boardChar[33] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[38] == PLAYER_TWO){
-            PreferenceManager.putTestt(14);
+            PreferenceManager.putWinLine(14);
             return 3;
         } else if (boardChar[34] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[38] == PLAYER_TWO && boardChar[39] == PLAYER_TWO){
-            PreferenceManager.putTestt(15);
+            PreferenceManager.putWinLine(15);
             return 3;
         } else if (boardChar[40] == PLAYER_TWO && boardChar[41] == PLAYER_TWO && boardChar[42] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[45] == PLAYER_TWO) {
-            PreferenceManager.putTestt(16);
+            PreferenceManager.putWinLine(16);
             return 3;
         } else if (boardChar[41] == PLAYER_TWO && boardChar[42] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[45] == PLAYER_TWO && boardChar[46] == PLAYER_TWO){
-            PreferenceManager.putTestt(17);
+            PreferenceManager.putWinLine(17);
             return 3;
         } else if (boardChar[42] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[45] == PLAYER_TWO && boardChar[46] == PLAYER_TWO && boardChar[47] == PLAYER_TWO){
-            PreferenceManager.putTestt(18);
+            PreferenceManager.putWinLine(18);
             return 3;
         } else if (boardChar[48] == PLAYER_TWO && boardChar[49] == PLAYER_TWO && boardChar[50] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[53] == PLAYER_TWO) {
-            PreferenceManager.putTestt(19);
+            PreferenceManager.putWinLine(19);
             return 3;
         } else if (boardChar[49] == PLAYER_TWO && boardChar[50] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[53] == PLAYER_TWO && boardChar[54] == PLAYER_TWO){
-            PreferenceManager.putTestt(20);
+            PreferenceManager.putWinLine(20);
             return 3;
         } else if (boardChar[50] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[53] == PLAYER_TWO && boardChar[54] == PLAYER_TWO && boardChar[55] == PLAYER_TWO){
-            PreferenceManager.putTestt(21);
+            PreferenceManager.putWinLine(21);
             return 3;
         } else if (boardChar[56] == PLAYER_TWO && boardChar[57] == PLAYER_TWO && boardChar[58] == PLAYER_TWO && boardChar[59] == PLAYER_TWO && boardChar[60] == PLAYER_TWO && boardChar[61] == PLAYER_TWO) {
-            PreferenceManager.putTestt(22);
+            PreferenceManager.putWinLine(22);
             return 3;
         } else if (boardChar[57] == PLAYER_TWO && boardChar[58] == PLAYER_TWO && boardChar[59] == PLAYER_TWO && boardChar[60] == PLAYER_TWO && boardChar[61] == PLAYER_TWO && boardChar[62] == PLAYER_TWO){
-            PreferenceManager.putTestt(23);
+            PreferenceManager.putWinLine(23);
             return 3;
         } else if (boardChar[58] == PLAYER_TWO && boardChar[59] == PLAYER_TWO && boardChar[60] == PLAYER_TWO && boardChar[61] == PLAYER_TWO && boardChar[62] == PLAYER_TWO && boardChar[63] == PLAYER_TWO){
-            PreferenceManager.putTestt(24);
+            PreferenceManager.putWinLine(24);
             return 3;
         }
 
@@ -294,148 +294,148 @@ public class TicTacToeGame_WnSix extends View {
             // Vertical runs step by 8, one row at a time. Each column has three windows starting
             // at rows 0, 1 and 2. For column 0 these are 0,8,...,40, then 8,...,48, then
             // 16,...,56. They are numbered from 25, three per column.
-            PreferenceManager.putTestt(25);
+            PreferenceManager.putWinLine(25);
             return 2;
         } else if (boardChar[8] == PLAYER_ONE && boardChar[16] == PLAYER_ONE && boardChar[24] == PLAYER_ONE && boardChar[32] == PLAYER_ONE && boardChar[40] == PLAYER_ONE && boardChar[48] == PLAYER_ONE){
-            PreferenceManager.putTestt(26);
+            PreferenceManager.putWinLine(26);
             return 2;
         } else if (boardChar[16] == PLAYER_ONE && boardChar[24] == PLAYER_ONE && boardChar[32] == PLAYER_ONE && boardChar[40] == PLAYER_ONE && boardChar[48] == PLAYER_ONE && boardChar[56] == PLAYER_ONE){
-            PreferenceManager.putTestt(27);
+            PreferenceManager.putWinLine(27);
             return 2;
         } else if (boardChar[1] == PLAYER_ONE && boardChar[9] == PLAYER_ONE && boardChar[17] == PLAYER_ONE && boardChar[25] == PLAYER_ONE && boardChar[33] == PLAYER_ONE && boardChar[41] == PLAYER_ONE) {
-        PreferenceManager.putTestt(28);
+        PreferenceManager.putWinLine(28);
         return 2;
     } else if (boardChar[9] == PLAYER_ONE && boardChar[17] == PLAYER_ONE && boardChar[25] == PLAYER_ONE && boardChar[33] == PLAYER_ONE && boardChar[41] == PLAYER_ONE && boardChar[49] == PLAYER_ONE){
-            PreferenceManager.putTestt(29);
+            PreferenceManager.putWinLine(29);
             return 2;
         } else if (boardChar[17] == PLAYER_ONE && boardChar[25] == PLAYER_ONE && boardChar[33] == PLAYER_ONE && boardChar[41] == PLAYER_ONE && boardChar[49] == PLAYER_ONE && boardChar[57] == PLAYER_ONE){
-            PreferenceManager.putTestt(30);
+            PreferenceManager.putWinLine(30);
             return 2;
         } else if (boardChar[2] == PLAYER_ONE && boardChar[10] == PLAYER_ONE && boardChar[18] == PLAYER_ONE && boardChar[26] == PLAYER_ONE && boardChar[34] == PLAYER_ONE && boardChar[42] == PLAYER_ONE) {
-        PreferenceManager.putTestt(31);
+        PreferenceManager.putWinLine(31);
         return 2;
     } else if (boardChar[10] == PLAYER_ONE && boardChar[18] == PLAYER_ONE && boardChar[26] == PLAYER_ONE && boardChar[34] == PLAYER_ONE && boardChar[42] == PLAYER_ONE && boardChar[50] == PLAYER_ONE){
-            PreferenceManager.putTestt(32);
+            PreferenceManager.putWinLine(32);
             return 2;
         } else if (boardChar[18] == PLAYER_ONE && boardChar[26] == PLAYER_ONE && boardChar[34] == PLAYER_ONE && boardChar[42] == PLAYER_ONE && boardChar[50] == PLAYER_ONE && boardChar[58] == PLAYER_ONE){
-            PreferenceManager.putTestt(33);
+            PreferenceManager.putWinLine(33);
             return 2;
         } else if (boardChar[3] == PLAYER_ONE && boardChar[11] == PLAYER_ONE && boardChar[19] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[43] == PLAYER_ONE) {
-        PreferenceManager.putTestt(34);
+        PreferenceManager.putWinLine(34);
         return 2;
     } else if (boardChar[11] == PLAYER_ONE && boardChar[19] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[43] == PLAYER_ONE && boardChar[51] == PLAYER_ONE){
-            PreferenceManager.putTestt(35);
+            PreferenceManager.putWinLine(35);
             return 2;
         } else if (boardChar[19] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[43] == PLAYER_ONE && boardChar[51] == PLAYER_ONE && boardChar[59] == PLAYER_ONE){
-            PreferenceManager.putTestt(36);
+            PreferenceManager.putWinLine(36);
             return 2;
         } else if (boardChar[4] == PLAYER_ONE && boardChar[12] == PLAYER_ONE && boardChar[20] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[44] == PLAYER_ONE) {
-        PreferenceManager.putTestt(37);
+        PreferenceManager.putWinLine(37);
         return 2;
     } else if (boardChar[12] == PLAYER_ONE && boardChar[20] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[44] == PLAYER_ONE && boardChar[52] == PLAYER_ONE){
-            PreferenceManager.putTestt(38);
+            PreferenceManager.putWinLine(38);
             return 2;
         } else if (boardChar[20] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[44] == PLAYER_ONE && boardChar[52] == PLAYER_ONE && boardChar[60] == PLAYER_ONE){
-            PreferenceManager.putTestt(39);
+            PreferenceManager.putWinLine(39);
             return 2;
         } else if (boardChar[5] == PLAYER_ONE && boardChar[13] == PLAYER_ONE && boardChar[21] == PLAYER_ONE && boardChar[29] == PLAYER_ONE && boardChar[37] == PLAYER_ONE && boardChar[45] == PLAYER_ONE) {
-        PreferenceManager.putTestt(40);
+        PreferenceManager.putWinLine(40);
         return 2;
     } else if (boardChar[13] == PLAYER_ONE && boardChar[21] == PLAYER_ONE && boardChar[29] == PLAYER_ONE && boardChar[37] == PLAYER_ONE && boardChar[45] == PLAYER_ONE && boardChar[53] == PLAYER_ONE){
-            PreferenceManager.putTestt(41);
+            PreferenceManager.putWinLine(41);
             return 2;
         } else if (boardChar[21] == PLAYER_ONE && boardChar[29] == PLAYER_ONE && boardChar[37] == PLAYER_ONE && boardChar[45] == PLAYER_ONE && boardChar[53] == PLAYER_ONE && boardChar[61] == PLAYER_ONE){
-            PreferenceManager.putTestt(42);
+            PreferenceManager.putWinLine(42);
             return 2;
         } else if (boardChar[6] == PLAYER_ONE && boardChar[14] == PLAYER_ONE && boardChar[22] == PLAYER_ONE && boardChar[30] == PLAYER_ONE && boardChar[38] == PLAYER_ONE && boardChar[46] == PLAYER_ONE) {
-        PreferenceManager.putTestt(43);
+        PreferenceManager.putWinLine(43);
         return 2;
     } else if (boardChar[14] == PLAYER_ONE && boardChar[22] == PLAYER_ONE && boardChar[30] == PLAYER_ONE && boardChar[38] == PLAYER_ONE && boardChar[46] == PLAYER_ONE && boardChar[54] == PLAYER_ONE){
-            PreferenceManager.putTestt(44);
+            PreferenceManager.putWinLine(44);
             return 2;
         } else if (boardChar[22] == PLAYER_ONE && boardChar[30] == PLAYER_ONE && boardChar[38] == PLAYER_ONE && boardChar[46] == PLAYER_ONE && boardChar[54] == PLAYER_ONE && boardChar[62] == PLAYER_ONE){
-            PreferenceManager.putTestt(45);
+            PreferenceManager.putWinLine(45);
             return 2;
         } else if (boardChar[7] == PLAYER_ONE && boardChar[15] == PLAYER_ONE && boardChar[23] == PLAYER_ONE && boardChar[31] == PLAYER_ONE && boardChar[39] == PLAYER_ONE && boardChar[47] == PLAYER_ONE) {
-        PreferenceManager.putTestt(46);
+        PreferenceManager.putWinLine(46);
         return 2;
     } else if (boardChar[15] == PLAYER_ONE && boardChar[23] == PLAYER_ONE && boardChar[31] == PLAYER_ONE && boardChar[39] == PLAYER_ONE && boardChar[47] == PLAYER_ONE && boardChar[55] == PLAYER_ONE){
-            PreferenceManager.putTestt(47);
+            PreferenceManager.putWinLine(47);
             return 2;
         } else if (boardChar[23] == PLAYER_ONE && boardChar[31] == PLAYER_ONE && boardChar[39] == PLAYER_ONE && boardChar[47] == PLAYER_ONE && boardChar[55] == PLAYER_ONE && boardChar[63] == PLAYER_ONE){
-            PreferenceManager.putTestt(48);
+            PreferenceManager.putWinLine(48);
             return 2;
         }else if (boardChar[0] == PLAYER_TWO && boardChar[8] == PLAYER_TWO && boardChar[16] == PLAYER_TWO && boardChar[24] == PLAYER_TWO && boardChar[32] == PLAYER_TWO && boardChar[40] == PLAYER_TWO) {
-            PreferenceManager.putTestt(25);
+            PreferenceManager.putWinLine(25);
             return 3;
         } else if (boardChar[8] == PLAYER_TWO && boardChar[16] == PLAYER_TWO && boardChar[24] == PLAYER_TWO && boardChar[32] == PLAYER_TWO && boardChar[40] == PLAYER_TWO && boardChar[48] == PLAYER_TWO){
-            PreferenceManager.putTestt(26);
+            PreferenceManager.putWinLine(26);
             return 3;
         } else if (boardChar[16] == PLAYER_TWO && boardChar[24] == PLAYER_TWO && boardChar[32] == PLAYER_TWO && boardChar[40] == PLAYER_TWO && boardChar[48] == PLAYER_TWO && boardChar[56] == PLAYER_TWO){
-            PreferenceManager.putTestt(27);
+            PreferenceManager.putWinLine(27);
             return 3;
         } else if (boardChar[1] == PLAYER_TWO && boardChar[9] == PLAYER_TWO && boardChar[17] == PLAYER_TWO && boardChar[25] == PLAYER_TWO && boardChar[33] == PLAYER_TWO && boardChar[41] == PLAYER_TWO) {
-        PreferenceManager.putTestt(28);
+        PreferenceManager.putWinLine(28);
         return 3;
     } else if (boardChar[9] == PLAYER_TWO && boardChar[17] == PLAYER_TWO && boardChar[25] == PLAYER_TWO && boardChar[33] == PLAYER_TWO && boardChar[41] == PLAYER_TWO && boardChar[49] == PLAYER_TWO){
-            PreferenceManager.putTestt(29);
+            PreferenceManager.putWinLine(29);
             return 3;
         } else if (boardChar[17] == PLAYER_TWO && boardChar[25] == PLAYER_TWO && boardChar[33] == PLAYER_TWO && boardChar[41] == PLAYER_TWO && boardChar[49] == PLAYER_TWO && boardChar[57] == PLAYER_TWO){
-            PreferenceManager.putTestt(30);
+            PreferenceManager.putWinLine(30);
             return 3;
         } else if (boardChar[2] == PLAYER_TWO && boardChar[10] == PLAYER_TWO && boardChar[18] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[42] == PLAYER_TWO) {
-        PreferenceManager.putTestt(31);
+        PreferenceManager.putWinLine(31);
         return 3;
     } else if (boardChar[10] == PLAYER_TWO && boardChar[18] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[42] == PLAYER_TWO && boardChar[50] == PLAYER_TWO){
-            PreferenceManager.putTestt(32);
+            PreferenceManager.putWinLine(32);
             return 3;
         } else if (boardChar[18] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[42] == PLAYER_TWO && boardChar[50] == PLAYER_TWO && boardChar[58] == PLAYER_TWO){
-            PreferenceManager.putTestt(33);
+            PreferenceManager.putWinLine(33);
             return 3;
         } else if (boardChar[3] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[43] == PLAYER_TWO) {
-        PreferenceManager.putTestt(34);
+        PreferenceManager.putWinLine(34);
         return 3;
     } else if (boardChar[11] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[51] == PLAYER_TWO){
-            PreferenceManager.putTestt(35);
+            PreferenceManager.putWinLine(35);
             return 3;
         } else if (boardChar[19] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[59] == PLAYER_TWO){
-            PreferenceManager.putTestt(36);
+            PreferenceManager.putWinLine(36);
             return 3;
         } else if (boardChar[4] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[44] == PLAYER_TWO) {
-        PreferenceManager.putTestt(37);
+        PreferenceManager.putWinLine(37);
         return 3;
     } else if (boardChar[12] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[52] == PLAYER_TWO){
-            PreferenceManager.putTestt(38);
+            PreferenceManager.putWinLine(38);
             return 3;
         } else if (boardChar[20] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[60] == PLAYER_TWO){
-            PreferenceManager.putTestt(39);
+            PreferenceManager.putWinLine(39);
             return 3;
         } else if (boardChar[5] == PLAYER_TWO && boardChar[13] == PLAYER_TWO && boardChar[21] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[45] == PLAYER_TWO) {
-        PreferenceManager.putTestt(40);
+        PreferenceManager.putWinLine(40);
         return 3;
     } else if (boardChar[13] == PLAYER_TWO && boardChar[21] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[45] == PLAYER_TWO && boardChar[53] == PLAYER_TWO){
-            PreferenceManager.putTestt(41);
+            PreferenceManager.putWinLine(41);
             return 3;
         } else if (boardChar[21] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[45] == PLAYER_TWO && boardChar[53] == PLAYER_TWO && boardChar[61] == PLAYER_TWO){
-            PreferenceManager.putTestt(42);
+            PreferenceManager.putWinLine(42);
             return 3;
         } else if (boardChar[6] == PLAYER_TWO && boardChar[14] == PLAYER_TWO && boardChar[22] == PLAYER_TWO && boardChar[30] == PLAYER_TWO && boardChar[38] == PLAYER_TWO && boardChar[46] == PLAYER_TWO) {
-        PreferenceManager.putTestt(43);
+        PreferenceManager.putWinLine(43);
         return 3;
     } else if (boardChar[14] == PLAYER_TWO && boardChar[22] == PLAYER_TWO && boardChar[30] == PLAYER_TWO && boardChar[38] == PLAYER_TWO && boardChar[46] == PLAYER_TWO && boardChar[54] == PLAYER_TWO){
-            PreferenceManager.putTestt(44);
+            PreferenceManager.putWinLine(44);
             return 3;
         } else if (boardChar[22] == PLAYER_TWO && boardChar[30] == PLAYER_TWO && boardChar[38] == PLAYER_TWO && boardChar[46] == PLAYER_TWO && boardChar[54] == PLAYER_TWO && boardChar[62] == PLAYER_TWO){
-            PreferenceManager.putTestt(45);
+            PreferenceManager.putWinLine(45);
             return 3;
         } else if (boardChar[7] == PLAYER_TWO && boardChar[15] == PLAYER_TWO && boardChar[23] == PLAYER_TWO && boardChar[31] == PLAYER_TWO && boardChar[39] == PLAYER_TWO && boardChar[47] == PLAYER_TWO) {
-        PreferenceManager.putTestt(46);
+        PreferenceManager.putWinLine(46);
         return 3;
     } else if (boardChar[15] == PLAYER_TWO && boardChar[23] == PLAYER_TWO && boardChar[31] == PLAYER_TWO && boardChar[39] == PLAYER_TWO && boardChar[47] == PLAYER_TWO && boardChar[55] == PLAYER_TWO){
-            PreferenceManager.putTestt(47);
+            PreferenceManager.putWinLine(47);
             return 3;
         } else if (boardChar[23] == PLAYER_TWO && boardChar[31] == PLAYER_TWO && boardChar[39] == PLAYER_TWO && boardChar[47] == PLAYER_TWO && boardChar[55] == PLAYER_TWO && boardChar[63] == PLAYER_TWO){
-            PreferenceManager.putTestt(48);
+            PreferenceManager.putWinLine(48);
             return 3;
         }
 
@@ -444,60 +444,60 @@ public class TicTacToeGame_WnSix extends View {
         else if (boardChar[16] == PLAYER_ONE && boardChar[25] == PLAYER_ONE && boardChar[34] == PLAYER_ONE && boardChar[43] == PLAYER_ONE && boardChar[52] == PLAYER_ONE && boardChar[61] == PLAYER_ONE) {
             // Down-right diagonals step by 9, one row down and one column right. For example 0, 9,
             // 18, 27, 36, 45. Only the nine windows listed below are tested, numbered 49 to 57.
-            PreferenceManager.putTestt(49);
+            PreferenceManager.putWinLine(49);
             return 2;
         } else if (boardChar[8] == PLAYER_ONE && boardChar[17] == PLAYER_ONE && boardChar[26] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[44] == PLAYER_ONE && boardChar[53] == PLAYER_ONE){
-            PreferenceManager.putTestt(50);
+            PreferenceManager.putWinLine(50);
             return 2;
         } else if (boardChar[17] == PLAYER_ONE && boardChar[26] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[44] == PLAYER_ONE && boardChar[53] == PLAYER_ONE && boardChar[62] == PLAYER_ONE){
-            PreferenceManager.putTestt(51);
+            PreferenceManager.putWinLine(51);
             return 2;
         } else if (boardChar[0] == PLAYER_ONE && boardChar[9] == PLAYER_ONE && boardChar[18] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[45] == PLAYER_ONE) {
-        PreferenceManager.putTestt(52);
+        PreferenceManager.putWinLine(52);
         return 2;
     } else if (boardChar[9] == PLAYER_ONE && boardChar[18] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[45] == PLAYER_ONE && boardChar[54] == PLAYER_ONE){
-            PreferenceManager.putTestt(53);
+            PreferenceManager.putWinLine(53);
             return 2;
         } else if (boardChar[18] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[45] == PLAYER_ONE && boardChar[54] == PLAYER_ONE && boardChar[63] == PLAYER_ONE){
-            PreferenceManager.putTestt(54);
+            PreferenceManager.putWinLine(54);
             return 2;
         } else if (boardChar[1] == PLAYER_ONE && boardChar[10] == PLAYER_ONE && boardChar[19] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[37] == PLAYER_ONE && boardChar[46] == PLAYER_ONE) {
-        PreferenceManager.putTestt(55);
+        PreferenceManager.putWinLine(55);
         return 2;
     } else if (boardChar[10] == PLAYER_ONE && boardChar[19] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[37] == PLAYER_ONE && boardChar[46] == PLAYER_ONE && boardChar[55] == PLAYER_ONE){
-            PreferenceManager.putTestt(56);
+            PreferenceManager.putWinLine(56);
             return 2;
         } else if (boardChar[2] == PLAYER_ONE && boardChar[11] == PLAYER_ONE && boardChar[20] == PLAYER_ONE && boardChar[29] == PLAYER_ONE && boardChar[38] == PLAYER_ONE && boardChar[47] == PLAYER_ONE){
-            PreferenceManager.putTestt(57);
+            PreferenceManager.putWinLine(57);
             return 2;
         }
 // Same diagonals for player two.
         else if (boardChar[16] == PLAYER_TWO && boardChar[25] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[52] == PLAYER_TWO && boardChar[61] == PLAYER_TWO) {
-            PreferenceManager.putTestt(49);
+            PreferenceManager.putWinLine(49);
             return 3;
         } else if (boardChar[8] == PLAYER_TWO && boardChar[17] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[53] == PLAYER_TWO){
-            PreferenceManager.putTestt(50);
+            PreferenceManager.putWinLine(50);
             return 3;
         } else if (boardChar[17] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[53] == PLAYER_TWO && boardChar[62] == PLAYER_TWO){
-            PreferenceManager.putTestt(51);
+            PreferenceManager.putWinLine(51);
             return 3;
         } else if (boardChar[0] == PLAYER_TWO && boardChar[9] == PLAYER_TWO && boardChar[18] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[45] == PLAYER_TWO) {
-            PreferenceManager.putTestt(52);
+            PreferenceManager.putWinLine(52);
             return 3;
         } else if (boardChar[9] == PLAYER_TWO && boardChar[18] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[45] == PLAYER_TWO && boardChar[54] == PLAYER_TWO){
-            PreferenceManager.putTestt(53);
+            PreferenceManager.putWinLine(53);
             return 3;
         } else if (boardChar[18] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[45] == PLAYER_TWO && boardChar[54] == PLAYER_TWO && boardChar[63] == PLAYER_TWO){
-            PreferenceManager.putTestt(54);
+            PreferenceManager.putWinLine(54);
             return 3;
         } else if (boardChar[1] == PLAYER_TWO && boardChar[10] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[46] == PLAYER_TWO) {
-            PreferenceManager.putTestt(55);
+            PreferenceManager.putWinLine(55);
             return 3;
         } else if (boardChar[10] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[46] == PLAYER_TWO && boardChar[55] == PLAYER_TWO){
-            PreferenceManager.putTestt(56);
+            PreferenceManager.putWinLine(56);
             return 3;
         } else if (boardChar[2] == PLAYER_TWO && boardChar[11] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[38] == PLAYER_TWO && boardChar[47] == PLAYER_TWO){
-            PreferenceManager.putTestt(57);
+            PreferenceManager.putWinLine(57);
             return 3;
         }
 
@@ -507,60 +507,60 @@ public class TicTacToeGame_WnSix extends View {
         else if (boardChar[5] == PLAYER_ONE && boardChar[12] == PLAYER_ONE && boardChar[19] == PLAYER_ONE && boardChar[26] == PLAYER_ONE && boardChar[33] == PLAYER_ONE && boardChar[40] == PLAYER_ONE){
             // Down-left diagonals step by 7, one row down and one column left. For example 5, 12,
             // 19, 26, 33, 40. Only the nine windows listed below are tested, numbered 58 to 66.
-            PreferenceManager.putTestt(58);
+            PreferenceManager.putWinLine(58);
             return 2;
         } else if (boardChar[6] == PLAYER_ONE && boardChar[13] == PLAYER_ONE && boardChar[20] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[34] == PLAYER_ONE && boardChar[41] == PLAYER_ONE){
-            PreferenceManager.putTestt(59);
+            PreferenceManager.putWinLine(59);
             return 2;
         } else if (boardChar[13] == PLAYER_ONE && boardChar[20] == PLAYER_ONE && boardChar[27] == PLAYER_ONE && boardChar[34] == PLAYER_ONE && boardChar[41] == PLAYER_ONE && boardChar[48] == PLAYER_ONE) {
-        PreferenceManager.putTestt(60);
+        PreferenceManager.putWinLine(60);
         return 2;
     } else if (boardChar[7] == PLAYER_ONE && boardChar[14] == PLAYER_ONE && boardChar[21] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[42] == PLAYER_ONE){
-            PreferenceManager.putTestt(61);
+            PreferenceManager.putWinLine(61);
             return 2;
         } else if (boardChar[14] == PLAYER_ONE && boardChar[21] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[42] == PLAYER_ONE && boardChar[49] == PLAYER_ONE){
-            PreferenceManager.putTestt(62);
+            PreferenceManager.putWinLine(62);
             return 2;
         } else if (boardChar[21] == PLAYER_ONE && boardChar[28] == PLAYER_ONE && boardChar[35] == PLAYER_ONE && boardChar[42] == PLAYER_ONE && boardChar[49] == PLAYER_ONE && boardChar[56] == PLAYER_ONE){
-            PreferenceManager.putTestt(63);
+            PreferenceManager.putWinLine(63);
             return 2;
         } else if (boardChar[15] == PLAYER_ONE && boardChar[22] == PLAYER_ONE && boardChar[29] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[43] == PLAYER_ONE && boardChar[50] == PLAYER_ONE){
-            PreferenceManager.putTestt(64);
+            PreferenceManager.putWinLine(64);
             return 2;
         } else if (boardChar[22] == PLAYER_ONE && boardChar[29] == PLAYER_ONE && boardChar[36] == PLAYER_ONE && boardChar[43] == PLAYER_ONE && boardChar[50] == PLAYER_ONE && boardChar[57] == PLAYER_ONE){
-            PreferenceManager.putTestt(65);
+            PreferenceManager.putWinLine(65);
             return 2;
         } else if (boardChar[23] == PLAYER_ONE && boardChar[30] == PLAYER_ONE && boardChar[37] == PLAYER_ONE && boardChar[44] == PLAYER_ONE && boardChar[51] == PLAYER_ONE && boardChar[58] == PLAYER_ONE){
-            PreferenceManager.putTestt(66);
+            PreferenceManager.putWinLine(66);
             return 2;
         }
 
         else if (boardChar[5] == PLAYER_TWO && boardChar[12] == PLAYER_TWO && boardChar[19] == PLAYER_TWO && boardChar[26] == PLAYER_TWO && boardChar[33] == PLAYER_TWO && boardChar[40] == PLAYER_TWO){
-            PreferenceManager.putTestt(58);
+            PreferenceManager.putWinLine(58);
             return 3;
         } else if (boardChar[6] == PLAYER_TWO && boardChar[13] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[41] == PLAYER_TWO){
-            PreferenceManager.putTestt(59);
+            PreferenceManager.putWinLine(59);
             return 3;
         } else if (boardChar[13] == PLAYER_TWO && boardChar[20] == PLAYER_TWO && boardChar[27] == PLAYER_TWO && boardChar[34] == PLAYER_TWO && boardChar[41] == PLAYER_TWO && boardChar[48] == PLAYER_TWO) {
-            PreferenceManager.putTestt(60);
+            PreferenceManager.putWinLine(60);
             return 3;
         } else if (boardChar[7] == PLAYER_TWO && boardChar[14] == PLAYER_TWO && boardChar[21] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[42] == PLAYER_TWO){
-            PreferenceManager.putTestt(61);
+            PreferenceManager.putWinLine(61);
             return 3;
         } else if (boardChar[14] == PLAYER_TWO && boardChar[21] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[42] == PLAYER_TWO && boardChar[49] == PLAYER_TWO){
-            PreferenceManager.putTestt(62);
+            PreferenceManager.putWinLine(62);
             return 3;
         } else if (boardChar[21] == PLAYER_TWO && boardChar[28] == PLAYER_TWO && boardChar[35] == PLAYER_TWO && boardChar[42] == PLAYER_TWO && boardChar[49] == PLAYER_TWO && boardChar[56] == PLAYER_TWO){
-            PreferenceManager.putTestt(63);
+            PreferenceManager.putWinLine(63);
             return 3;
         } else if (boardChar[15] == PLAYER_TWO && boardChar[22] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[50] == PLAYER_TWO){
-            PreferenceManager.putTestt(64);
+            PreferenceManager.putWinLine(64);
             return 3;
         } else if (boardChar[22] == PLAYER_TWO && boardChar[29] == PLAYER_TWO && boardChar[36] == PLAYER_TWO && boardChar[43] == PLAYER_TWO && boardChar[50] == PLAYER_TWO && boardChar[57] == PLAYER_TWO){
-            PreferenceManager.putTestt(65);
+            PreferenceManager.putWinLine(65);
             return 3;
         } else if (boardChar[23] == PLAYER_TWO && boardChar[30] == PLAYER_TWO && boardChar[37] == PLAYER_TWO && boardChar[44] == PLAYER_TWO && boardChar[51] == PLAYER_TWO && boardChar[58] == PLAYER_TWO) {
-            PreferenceManager.putTestt(66);
+            PreferenceManager.putWinLine(66);
             return 3;
         }
 

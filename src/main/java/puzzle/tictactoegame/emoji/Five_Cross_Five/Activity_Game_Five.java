@@ -431,7 +431,7 @@ public class Activity_Game_Five extends Activity {
     }
 
     /**
-     * Highlights one four-cell line picked by PreferenceManager.getTestt(). Values 1–10 are the
+     * Highlights one four-cell line picked by PreferenceManager.getWinLine(). Values 1–10 are the
      * two windows in each row: odd values cover columns 1–4 and even values columns 2–5, so 1 and
      * 2 are the top row and 9 and 10 the bottom. Values 11–20 are the two windows in each column
      * in the same way: odd values cover rows 1–4 and even values rows 2–5. Values 21–28 are
@@ -439,7 +439,7 @@ public class Activity_Game_Five extends Activity {
      * nineteen, the diagonal from the top-left corner down to row 4.
      */
     public void win_pos(){
-        int getNum= PreferenceManager.getTestt();
+        int getNum= PreferenceManager.getWinLine();
         System.out.println("---------->"+getNum);
         if (getNum==1) {
             // Opaque ARGB colour. It stays on screen until set_color() restores green before the

@@ -464,13 +464,13 @@ public class Activity_Game_Four extends Activity {
     }
 
     /**
-     * Highlights a four-in-a-row for mode 1. Codes from PreferenceManager.getTestt() are 1-4 for
+     * Highlights a four-in-a-row for mode 1. Codes from PreferenceManager.getWinLine() are 1-4 for
      * rows top to bottom and 5-8 for columns left to right. Code 9 is the top-left to bottom-right
      * diagonal and 10 is the other diagonal. Any other value highlights nothing.
      */
     public void win_pos() {
 
-        int getNum = PreferenceManager.getTestt();
+        int getNum = PreferenceManager.getWinLine();
         System.out.println("---------->" + getNum);
         if (getNum == 1) {
 
@@ -577,7 +577,7 @@ public class Activity_Game_Four extends Activity {
      */
     public void win_pos1() {
 
-        int getNum = PreferenceManager.getTestt();
+        int getNum = PreferenceManager.getWinLine();
         System.out.println("---------->" + getNum);
         if (getNum == 1) {
 

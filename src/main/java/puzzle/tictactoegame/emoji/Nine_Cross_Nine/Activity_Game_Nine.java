@@ -613,13 +613,13 @@ public class Activity_Game_Nine extends Activity {
     }
 
     /**
-     * The line to highlight comes from PreferenceManager.getTestt(), read at the moment of the
+     * The line to highlight comes from PreferenceManager.getWinLine(), read at the moment of the
      * call, which here is right after checkForWinner reported a win. Values 1–140 each select one
      * run of five cells, and any other value highlights nothing. The chosen views keep the
      * 0xFF7B0000 background until set_color turns them back to green.
      */
     public void win_pos() {
-        int getNum = PreferenceManager.getTestt();
+        int getNum = PreferenceManager.getWinLine();
         System.out.println("---------->" + getNum);
         // Values 1–45 are horizontal runs, with five start positions per row. For example, 6 is
         // the first run of the second row (cells 9–13, nine..thirteen) and 7 is the second run of

@@ -594,7 +594,7 @@ public class Activity_Game_Winseven extends Activity {
 	}
 
 	/**
-	 * Colors the seven cells of the run numbered by PreferenceManager.getTestt(). Cell index is
+	 * Colors the seven cells of the run numbered by PreferenceManager.getWinLine(). Cell index is
 	 * row * 9 + column. Runs 1–27 are horizontal, three per row, starting at columns 0, 1 and 2.
 	 * Runs 28–54 are vertical, three per column, starting at rows 0, 1 and 2. Runs 55–63 go
 	 * down-right, each cell 10 above the last (58 covers 0, 10, 20 … 60). Runs 64–72 go down-left,
@@ -603,7 +603,7 @@ public class Activity_Game_Winseven extends Activity {
 	 */
 	public void win_pos() {
 		// the stored number identifies the winning line whose cells get highlighted
-		int getNum = PreferenceManager.getTestt();
+		int getNum = PreferenceManager.getWinLine();
 		System.out.println("---------->" + getNum);
 
 		if (getNum==1 ) {

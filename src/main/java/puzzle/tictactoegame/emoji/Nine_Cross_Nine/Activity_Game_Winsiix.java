@@ -646,7 +646,7 @@ public class Activity_Game_Winsiix extends Activity {
     }
 
     /**
-     * Colours the six cells of one run, chosen by the number PreferenceManager.getTestt() returns.
+     * Colours the six cells of one run, chosen by the number PreferenceManager.getWinLine() returns.
      * Values 1 to 36 are horizontal runs, four per group of nine: row (v-1)/4 starting at column
      * (v-1)%4. For example, v = 10 covers cells 19 to 24. Values 37 to 72 are vertical runs, four
      * per column: column (v-37)/4 starting at row (v-37)%4. For example, v = 42 covers cells 10,
@@ -658,7 +658,7 @@ public class Activity_Game_Winsiix extends Activity {
     {
         // The run number comes from stored preferences, not from mGame. Whatever was last stored
         // there decides which cells light up.
-        int getNum = PreferenceManager.getTestt();
+        int getNum = PreferenceManager.getWinLine();
         System.out.println("---------->"+getNum);
         // Each branch sets exactly six cells. A branch that starts at column c of a row reaches
         // column c+5, so c stays at 3 or below within a row of nine.

@@ -104,7 +104,7 @@ public class TicTacToeGame_Nine extends View{
                 mBoard[i] = PLAYER_TWO;
 
                 // A result of 3 counts as a win for this trial cell. checkForWinner calls
-                // PreferenceManager.putTestt whenever it finds a line, so every probe that finds
+                // PreferenceManager.putWinLine whenever it finds a line, so every probe that finds
                 // one writes a window number even though the board is only being tested.
                 if (checkForWinner() == 3) {
 
@@ -170,208 +170,208 @@ public class TicTacToeGame_Nine extends View{
             // order: player one rows, player two rows, player one columns, player two columns,
             // then the same pair for each diagonal direction. The first match returns. So when
             // both players hold a line, the earlier group decides between 2 and 3. Each window has
-            // a fixed number from 1 to 140, which is passed to PreferenceManager.putTestt just
+            // a fixed number from 1 to 140, which is passed to PreferenceManager.putWinLine just
             // before returning. Both players use the same number for the same window, so the
             // number alone does not tell who won.
-            PreferenceManager.putTestt(1);
+            PreferenceManager.putWinLine(1);
             return 2;    // Win for player one
         }
         if(mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE&&mBoard[4] == PLAYER_ONE&&mBoard[5] == PLAYER_ONE) {
-            PreferenceManager.putTestt(2);
+            PreferenceManager.putWinLine(2);
             return 2;    // Win for player one
         }
         if(mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE&&mBoard[5] == PLAYER_ONE&&mBoard[6] == PLAYER_ONE) {
-            PreferenceManager.putTestt(3);
+            PreferenceManager.putWinLine(3);
             return 2;    // Win for player one
         }
         if(mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE&&mBoard[6] == PLAYER_ONE&&mBoard[7] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(4);
+            PreferenceManager.putWinLine(4);
             return 2;}   // Win for player one
         if(mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE&&mBoard[7] == PLAYER_ONE&&mBoard[8] == PLAYER_ONE) {
-            PreferenceManager.putTestt(5);
+            PreferenceManager.putWinLine(5);
             return 2;   // Win for player one
         }
         // Row 1 starts at index 9. A window never crosses a row end because k stops at 4; for
         // example 13..17 ends at column 8.
         if(mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE&&mBoard[12] == PLAYER_ONE&&mBoard[13] == PLAYER_ONE) {
-            PreferenceManager.putTestt(6);
+            PreferenceManager.putWinLine(6);
             return 2;    // Win for player one
         }
         if(mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE&&mBoard[13] == PLAYER_ONE&&mBoard[14] == PLAYER_ONE) {
-            PreferenceManager.putTestt(7);
+            PreferenceManager.putWinLine(7);
             return 2;    // Win for player one
         }
         if(mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE&&mBoard[14] == PLAYER_ONE&&mBoard[15] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(8);
+            PreferenceManager.putWinLine(8);
             return 2;}   // Win for player one
         if(mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE&&mBoard[15] == PLAYER_ONE&&mBoard[16] == PLAYER_ONE) {
-            PreferenceManager.putTestt(9);
+            PreferenceManager.putWinLine(9);
             return 2;   // Win for player one
         }
         if(mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE&&mBoard[16] == PLAYER_ONE&&mBoard[17] == PLAYER_ONE) {
-            PreferenceManager.putTestt(10);
+            PreferenceManager.putWinLine(10);
             return 2;   // Win for player one
         }
         // for 2
 
         if(mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE&&mBoard[21] == PLAYER_ONE&&mBoard[22] == PLAYER_ONE) {
             // Row 2 covers 18..22 through 22..26, numbered 11 to 15 by 5*2+k+1.
-            PreferenceManager.putTestt(11);
+            PreferenceManager.putWinLine(11);
             return 2;    // Win for player one
         }
         if(mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE&&mBoard[22] == PLAYER_ONE&&mBoard[23] == PLAYER_ONE) {
-            PreferenceManager.putTestt(12);
+            PreferenceManager.putWinLine(12);
             return 2;    // Win for player one
         }
         if(mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE&&mBoard[23] == PLAYER_ONE&&mBoard[24] == PLAYER_ONE) {
-            PreferenceManager.putTestt(13);
+            PreferenceManager.putWinLine(13);
             return 2;    // Win for player one
         }
         if(mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE&&mBoard[24] == PLAYER_ONE&&mBoard[25] == PLAYER_ONE) {
-            PreferenceManager.putTestt(14);
+            PreferenceManager.putWinLine(14);
             return 2;
         }
         if(mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE&&mBoard[25] == PLAYER_ONE&&mBoard[26] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(15);
+            PreferenceManager.putWinLine(15);
             return 2;}
 
         // for 3
         if(mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE&&mBoard[30] == PLAYER_ONE&&mBoard[31] == PLAYER_ONE) {
             // Row 3 starts at 27. For example, k 2 covers 29..33 and gives 5*3+2+1 = 18.
-            PreferenceManager.putTestt(16);
+            PreferenceManager.putWinLine(16);
             return 2;    // Win for player one
         }
         if(mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE&&mBoard[31] == PLAYER_ONE&&mBoard[32] == PLAYER_ONE) {
-            PreferenceManager.putTestt(17);
+            PreferenceManager.putWinLine(17);
             return 2;    // Win for player one
         }
         if(mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE&&mBoard[32] == PLAYER_ONE&&mBoard[33] == PLAYER_ONE) {
-            PreferenceManager.putTestt(18);
+            PreferenceManager.putWinLine(18);
             return 2;    // Win for player one
         }
         if(mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE&&mBoard[33] == PLAYER_ONE&&mBoard[34] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(19);
+            PreferenceManager.putWinLine(19);
             return 2;    // Win for player one
         }
         if(mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE&&mBoard[34] == PLAYER_ONE&&mBoard[35] == PLAYER_ONE) {
-            PreferenceManager.putTestt(20);
+            PreferenceManager.putWinLine(20);
             return 2;
         }
         //for 4
         if(mBoard[36] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE&&mBoard[39] == PLAYER_ONE&&mBoard[40] == PLAYER_ONE) {
             // Row 4 starts at 36, numbers 21 to 25; the window 38..42 is centred on the middle
             // cell 40.
-            PreferenceManager.putTestt(21);
+            PreferenceManager.putWinLine(21);
             return 2;    // Win for player one
         }
         if(mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE&&mBoard[40] == PLAYER_ONE&&mBoard[41] == PLAYER_ONE) {
-            PreferenceManager.putTestt(22);
+            PreferenceManager.putWinLine(22);
             return 2;    // Win for player one
         }
         if(mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE&&mBoard[41] == PLAYER_ONE&&mBoard[42] == PLAYER_ONE) {
-            PreferenceManager.putTestt(23);
+            PreferenceManager.putWinLine(23);
             return 2;    // Win for player one
         }
         if(mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE&&mBoard[42] == PLAYER_ONE&&mBoard[43] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(24);
+            PreferenceManager.putWinLine(24);
             return 2;
         }
         if(mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[42] == PLAYER_ONE&&mBoard[43] == PLAYER_ONE&&mBoard[44] == PLAYER_ONE) {
-            PreferenceManager.putTestt(25);
+            PreferenceManager.putWinLine(25);
             return 2;
         }
         //for 5
         if(mBoard[45] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE&&mBoard[48] == PLAYER_ONE&&mBoard[49] == PLAYER_ONE) {
-            PreferenceManager.putTestt(26);
+            PreferenceManager.putWinLine(26);
             return 2;    // Win for player one
         }
         if(mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[48] == PLAYER_ONE&&mBoard[49] == PLAYER_ONE&&mBoard[50] == PLAYER_ONE) {
-            PreferenceManager.putTestt(27);
+            PreferenceManager.putWinLine(27);
             return 2;    // Win for player one
         }
         if(mBoard[47] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE&&mBoard[50] == PLAYER_ONE&&mBoard[51] == PLAYER_ONE) {
-            PreferenceManager.putTestt(28);
+            PreferenceManager.putWinLine(28);
             return 2;    // Win for player one
         }
         if(mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE&&mBoard[51] == PLAYER_ONE&&mBoard[52] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(29);
+            PreferenceManager.putWinLine(29);
             return 2;
         }
         if(mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE&&mBoard[52] == PLAYER_ONE&&mBoard[53] == PLAYER_ONE) {
-            PreferenceManager.putTestt(30);
+            PreferenceManager.putWinLine(30);
             return 2;
         }
         //for 6
         if(mBoard[54] == PLAYER_ONE && mBoard[55] == PLAYER_ONE && mBoard[56] == PLAYER_ONE&&mBoard[57] == PLAYER_ONE&&mBoard[58] == PLAYER_ONE) {
-            PreferenceManager.putTestt(31);
+            PreferenceManager.putWinLine(31);
             return 2;    // Win for player one
         }
         if(mBoard[55] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[57] == PLAYER_ONE&&mBoard[58] == PLAYER_ONE&&mBoard[59] == PLAYER_ONE) {
-            PreferenceManager.putTestt(32);
+            PreferenceManager.putWinLine(32);
             return 2;    // Win for player one
         }
         if(mBoard[56] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE&&mBoard[59] == PLAYER_ONE&&mBoard[60] == PLAYER_ONE) {
-            PreferenceManager.putTestt(33);
+            PreferenceManager.putWinLine(33);
             return 2;    // Win for player one
         }
         if(mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE&&mBoard[60] == PLAYER_ONE&&mBoard[61] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(34);
+            PreferenceManager.putWinLine(34);
             return 2;
         }
         if(mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE&&mBoard[61] == PLAYER_ONE&&mBoard[62] == PLAYER_ONE) {
-            PreferenceManager.putTestt(35);
+            PreferenceManager.putWinLine(35);
             return 2;
         }
         //for 7
         if(mBoard[63] == PLAYER_ONE && mBoard[64] == PLAYER_ONE && mBoard[65] == PLAYER_ONE&&mBoard[66] == PLAYER_ONE&&mBoard[67] == PLAYER_ONE) {
-            PreferenceManager.putTestt(36);
+            PreferenceManager.putWinLine(36);
             return 2;    // Win for player one
         }
         if(mBoard[64] == PLAYER_ONE && mBoard[65] == PLAYER_ONE && mBoard[66] == PLAYER_ONE&&mBoard[67] == PLAYER_ONE&&mBoard[68] == PLAYER_ONE) {
-            PreferenceManager.putTestt(37);
+            PreferenceManager.putWinLine(37);
             return 2;    // Win for player one
         }
         if(mBoard[65] == PLAYER_ONE && mBoard[66] == PLAYER_ONE && mBoard[67] == PLAYER_ONE&&mBoard[68] == PLAYER_ONE&&mBoard[69] == PLAYER_ONE) {
-            PreferenceManager.putTestt(38);
+            PreferenceManager.putWinLine(38);
             return 2;    // Win for player one
         }
         if(mBoard[66] == PLAYER_ONE && mBoard[67] == PLAYER_ONE && mBoard[68] == PLAYER_ONE&&mBoard[69] == PLAYER_ONE&&mBoard[70] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(39);
+            PreferenceManager.putWinLine(39);
             return 2;
         }
         if(mBoard[67] == PLAYER_ONE && mBoard[68] == PLAYER_ONE && mBoard[69] == PLAYER_ONE&&mBoard[70] == PLAYER_ONE&&mBoard[71] == PLAYER_ONE) {
-            PreferenceManager.putTestt(40);
+            PreferenceManager.putWinLine(40);
             return 2;
         }
         //for 8
         if(mBoard[72] == PLAYER_ONE && mBoard[73] == PLAYER_ONE && mBoard[74] == PLAYER_ONE&&mBoard[75] == PLAYER_ONE&&mBoard[76] == PLAYER_ONE) {
             // Row 8 starts at 72, numbers 41 to 45; the last window ends at 80, the final cell.
-            PreferenceManager.putTestt(41);
+            PreferenceManager.putWinLine(41);
             return 2;    // Win for player one
         }
         if(mBoard[73] == PLAYER_ONE && mBoard[74] == PLAYER_ONE && mBoard[75] == PLAYER_ONE&&mBoard[76] == PLAYER_ONE&&mBoard[77] == PLAYER_ONE) {
-            PreferenceManager.putTestt(42);
+            PreferenceManager.putWinLine(42);
             return 2;    // Win for player one
         }
         if(mBoard[74] == PLAYER_ONE && mBoard[75] == PLAYER_ONE && mBoard[76] == PLAYER_ONE&&mBoard[77] == PLAYER_ONE&&mBoard[78] == PLAYER_ONE) {
-            PreferenceManager.putTestt(43);
+            PreferenceManager.putWinLine(43);
             return 2;    // Win for player one
         }
         if(mBoard[75] == PLAYER_ONE && mBoard[76] == PLAYER_ONE && mBoard[77] == PLAYER_ONE&&mBoard[78] == PLAYER_ONE&&mBoard[79] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(44);
+            PreferenceManager.putWinLine(44);
             return 2;
         }
         if(mBoard[76] == PLAYER_ONE && mBoard[77] == PLAYER_ONE && mBoard[78] == PLAYER_ONE&&mBoard[79] == PLAYER_ONE&&mBoard[80] == PLAYER_ONE) {
-            PreferenceManager.putTestt(45);
+            PreferenceManager.putWinLine(45);
             return 2;
         }
              // Check for player two wins
@@ -379,193 +379,193 @@ public class TicTacToeGame_Nine extends View{
             // Player two rows reuse numbers 1 to 45 in the same order. They are only reached when
             // no player-one row is complete. PLAYER_TWO is the character '0', so code writing the
             // board should use the constant rather than a literal.
-            PreferenceManager.putTestt(1);
+            PreferenceManager.putWinLine(1);
             return 3;}
         if(mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO&&mBoard[4] == PLAYER_TWO&&mBoard[5] == PLAYER_TWO) {
-            PreferenceManager.putTestt(2);
+            PreferenceManager.putWinLine(2);
             return 3;}
         if(mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO&&mBoard[5] == PLAYER_TWO&&mBoard[6] == PLAYER_TWO) {
-            PreferenceManager.putTestt(3);
+            PreferenceManager.putWinLine(3);
             return 3;}
         if(mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO&&mBoard[6] == PLAYER_TWO&&mBoard[7] == PLAYER_TWO) {
-            PreferenceManager.putTestt(4);
+            PreferenceManager.putWinLine(4);
             return 3;}
         if(mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO&&mBoard[7] == PLAYER_TWO&&mBoard[8] == PLAYER_TWO) {
-            PreferenceManager.putTestt(5);
+            PreferenceManager.putWinLine(5);
             return 3;}
         if(mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO&&mBoard[12] == PLAYER_TWO&&mBoard[13] == PLAYER_TWO) {
-            PreferenceManager.putTestt(6);
+            PreferenceManager.putWinLine(6);
             return 3;
         }
         if(mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO&&mBoard[13] == PLAYER_TWO&&mBoard[14] == PLAYER_TWO) {
-            PreferenceManager.putTestt(7);
+            PreferenceManager.putWinLine(7);
             return 3;}
         if(mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO&&mBoard[14] == PLAYER_TWO&&mBoard[15] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(8);
+            PreferenceManager.putWinLine(8);
             return 3;
         }
         if(mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO&&mBoard[15] == PLAYER_TWO&&mBoard[16] == PLAYER_TWO) {
-            PreferenceManager.putTestt(9);
+            PreferenceManager.putWinLine(9);
             return 3;
         }
         if(mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO&&mBoard[16] == PLAYER_TWO&&mBoard[17] == PLAYER_TWO) {
-            PreferenceManager.putTestt(10);
+            PreferenceManager.putWinLine(10);
             return 3;
         }
         //for player 2 2 lines
         if(mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO&&mBoard[21] == PLAYER_TWO&&mBoard[22] == PLAYER_TWO) {
-            PreferenceManager.putTestt(11);
+            PreferenceManager.putWinLine(11);
             return 3;
         }
         if(mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO&&mBoard[22] == PLAYER_TWO&&mBoard[23] == PLAYER_TWO) {
-            PreferenceManager.putTestt(12);
+            PreferenceManager.putWinLine(12);
             return 3;
         }
         if(mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO&&mBoard[23] == PLAYER_TWO&&mBoard[24] == PLAYER_TWO) {
-            PreferenceManager.putTestt(13);
+            PreferenceManager.putWinLine(13);
             return 3;
         }
         if(mBoard[21] == PLAYER_TWO&&mBoard[22] == PLAYER_TWO&&mBoard[23] == PLAYER_TWO&&mBoard[24] == PLAYER_TWO&&mBoard[25] == PLAYER_TWO) {
-            PreferenceManager.putTestt(14);
+            PreferenceManager.putWinLine(14);
             return 3;
         }
         if(mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO&&mBoard[25] == PLAYER_TWO&&mBoard[26] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(15);
+            PreferenceManager.putWinLine(15);
             return 3;
         }
 
         // for 3
         if(mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO&&mBoard[30] == PLAYER_TWO&&mBoard[31] == PLAYER_TWO) {
-            PreferenceManager.putTestt(16);
+            PreferenceManager.putWinLine(16);
             return 3;
         }
         if(mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO&&mBoard[31] == PLAYER_TWO&&mBoard[32] == PLAYER_TWO) {
-            PreferenceManager.putTestt(17);
+            PreferenceManager.putWinLine(17);
             return 3;
         }
         if(mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO&&mBoard[32] == PLAYER_TWO&&mBoard[33] == PLAYER_TWO) {
-            PreferenceManager.putTestt(18);
+            PreferenceManager.putWinLine(18);
             return 3;
         }
         if(mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO&&mBoard[33] == PLAYER_TWO&&mBoard[34] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(19);
+            PreferenceManager.putWinLine(19);
             return 3;
         }
         if(mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO&&mBoard[34] == PLAYER_TWO&&mBoard[35] == PLAYER_TWO) {
-            PreferenceManager.putTestt(20);
+            PreferenceManager.putWinLine(20);
             return 3;
         }
         //for 4
         if(mBoard[36] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO&&mBoard[39] == PLAYER_TWO&&mBoard[40] == PLAYER_TWO) {
-            PreferenceManager.putTestt(21);
+            PreferenceManager.putWinLine(21);
             return 3;
         }
         if(mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO&&mBoard[40] == PLAYER_TWO&&mBoard[41] == PLAYER_TWO) {
-            PreferenceManager.putTestt(22);
+            PreferenceManager.putWinLine(22);
             return 3;
         }
         if(mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO&&mBoard[41] == PLAYER_TWO&&mBoard[42] == PLAYER_TWO) {
-            PreferenceManager.putTestt(23);
+            PreferenceManager.putWinLine(23);
             return 3;
         }
         if(mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO&&mBoard[42] == PLAYER_TWO&&mBoard[43] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(24);
+            PreferenceManager.putWinLine(24);
             return 3;
         }
         if(mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[42] == PLAYER_TWO&&mBoard[43] == PLAYER_TWO&&mBoard[44] == PLAYER_TWO) {
-            PreferenceManager.putTestt(25);
+            PreferenceManager.putWinLine(25);
             return 3;
         }
         //for 5
         if(mBoard[45] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO&&mBoard[48] == PLAYER_TWO&&mBoard[49] == PLAYER_TWO) {
-            PreferenceManager.putTestt(26);
+            PreferenceManager.putWinLine(26);
             return 3;
         }
         if(mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[48] == PLAYER_TWO&&mBoard[49] == PLAYER_TWO&&mBoard[50] == PLAYER_TWO) {
-            PreferenceManager.putTestt(27);
+            PreferenceManager.putWinLine(27);
             return 3;
         }
         if(mBoard[47] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO&&mBoard[50] == PLAYER_TWO&&mBoard[51] == PLAYER_TWO) {
-            PreferenceManager.putTestt(28);
+            PreferenceManager.putWinLine(28);
             return 3;
         }
         if(mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO&&mBoard[51] == PLAYER_TWO&&mBoard[52] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(29);
+            PreferenceManager.putWinLine(29);
             return 3;
         }
         if(mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO&&mBoard[52] == PLAYER_TWO&&mBoard[53] == PLAYER_TWO) {
-            PreferenceManager.putTestt(30);
+            PreferenceManager.putWinLine(30);
             return 3;
         }
         //for 6
         if(mBoard[54] == PLAYER_TWO && mBoard[55] == PLAYER_TWO && mBoard[56] == PLAYER_TWO&&mBoard[57] == PLAYER_TWO&&mBoard[58] == PLAYER_TWO) {
-            PreferenceManager.putTestt(31);
+            PreferenceManager.putWinLine(31);
             return 3;
         }
         if(mBoard[55] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[57] == PLAYER_TWO&&mBoard[58] == PLAYER_TWO&&mBoard[59] == PLAYER_TWO) {
-            PreferenceManager.putTestt(32);
+            PreferenceManager.putWinLine(32);
             return 3;
         }
         if(mBoard[56] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO&&mBoard[59] == PLAYER_TWO&&mBoard[60] == PLAYER_TWO) {
-            PreferenceManager.putTestt(33);
+            PreferenceManager.putWinLine(33);
             return 3;
         }
         if(mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO&&mBoard[60] == PLAYER_TWO&&mBoard[61] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(34);
+            PreferenceManager.putWinLine(34);
             return 3;
         }
         if(mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO&&mBoard[61] == PLAYER_TWO&&mBoard[62] == PLAYER_TWO) {
-            PreferenceManager.putTestt(35);
+            PreferenceManager.putWinLine(35);
             return 3;
         }
         //for 7
         if(mBoard[63] == PLAYER_TWO && mBoard[64] == PLAYER_TWO && mBoard[65] == PLAYER_TWO&&mBoard[66] == PLAYER_TWO&&mBoard[67] == PLAYER_TWO) {
-            PreferenceManager.putTestt(36);
+            PreferenceManager.putWinLine(36);
             return 3;
         }
         if(mBoard[64] == PLAYER_TWO && mBoard[65] == PLAYER_TWO && mBoard[66] == PLAYER_TWO&&mBoard[67] == PLAYER_TWO&&mBoard[68] == PLAYER_TWO) {
-            PreferenceManager.putTestt(37);
+            PreferenceManager.putWinLine(37);
             return 3;
         }
         if(mBoard[65] == PLAYER_TWO && mBoard[66] == PLAYER_TWO && mBoard[67] == PLAYER_TWO&&mBoard[68] == PLAYER_TWO&&mBoard[69] == PLAYER_TWO) {
-            PreferenceManager.putTestt(38);
+            PreferenceManager.putWinLine(38);
             return 3;
         }
         if(mBoard[66] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[68] == PLAYER_TWO&&mBoard[69] == PLAYER_TWO&&mBoard[70] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(39);
+            PreferenceManager.putWinLine(39);
             return 3;
         }
         if(mBoard[67] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[69] == PLAYER_TWO&&mBoard[70] == PLAYER_TWO&&mBoard[71] == PLAYER_TWO) {
-            PreferenceManager.putTestt(40);
+            PreferenceManager.putWinLine(40);
             return 3;
         }
         //for 8
         if(mBoard[72] == PLAYER_TWO && mBoard[73] == PLAYER_TWO && mBoard[74] == PLAYER_TWO&&mBoard[75] == PLAYER_TWO&&mBoard[76] == PLAYER_TWO) {
-            PreferenceManager.putTestt(41);
+            PreferenceManager.putWinLine(41);
             return 3;
         }
         if(mBoard[73] == PLAYER_TWO && mBoard[74] == PLAYER_TWO && mBoard[75] == PLAYER_TWO&&mBoard[76] == PLAYER_TWO&&mBoard[77] == PLAYER_TWO) {
-            PreferenceManager.putTestt(42);
+            PreferenceManager.putWinLine(42);
             return 3;
         }
         if(mBoard[74] == PLAYER_TWO && mBoard[75] == PLAYER_TWO && mBoard[76] == PLAYER_TWO&&mBoard[77] == PLAYER_TWO&&mBoard[78] == PLAYER_TWO) {
-            PreferenceManager.putTestt(43);
+            PreferenceManager.putWinLine(43);
             return 3;
         }
         if(mBoard[75] == PLAYER_TWO && mBoard[76] == PLAYER_TWO && mBoard[77] == PLAYER_TWO&&mBoard[78] == PLAYER_TWO&&mBoard[79] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(44);
+            PreferenceManager.putWinLine(44);
             return 3;
         }
         if(mBoard[76] == PLAYER_TWO && mBoard[77] == PLAYER_TWO && mBoard[78] == PLAYER_TWO&&mBoard[79] == PLAYER_TWO&&mBoard[80] == PLAYER_TWO) {
-            PreferenceManager.putTestt(45);
+            PreferenceManager.putWinLine(45);
             return 3;
         }
 
@@ -576,176 +576,176 @@ public class TicTacToeGame_Nine extends View{
             // Column windows: column c starting at row k covers c+9*k to c+9*(k+4) in steps of 9,
             // and is numbered 46+5*c+k. For example, column 2 with k 1 is 11, 20, 29, 38, 47,
             // number 57. k runs 0 to 4, so the last cell is never below row 8.
-            PreferenceManager.putTestt(46);
+            PreferenceManager.putWinLine(46);
             return 2;}   // Win for player one
         if(mBoard[9] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE&&mBoard[36] == PLAYER_ONE&&mBoard[45] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(47);
+            PreferenceManager.putWinLine(47);
             return 2;// Win for player one
         }
             if(mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE&&mBoard[45] == PLAYER_ONE&&mBoard[54] == PLAYER_ONE)
             {
-                PreferenceManager.putTestt(48);
+                PreferenceManager.putWinLine(48);
                 return 2;
             }
         if(mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE&&mBoard[54] == PLAYER_ONE&&mBoard[63] == PLAYER_ONE) {
-            PreferenceManager.putTestt(49);
+            PreferenceManager.putWinLine(49);
             return 2;
         }
         if(mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[54] == PLAYER_ONE&&mBoard[63] == PLAYER_ONE&&mBoard[72] == PLAYER_ONE) {
-            PreferenceManager.putTestt(50);
+            PreferenceManager.putWinLine(50);
             return 2;
         }
         //Next column
         if(mBoard[1] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[19] == PLAYER_ONE&&mBoard[28] == PLAYER_ONE&&mBoard[37] == PLAYER_ONE) {
             // Column 1 starts at index 1, numbers 51 to 55 by 46+5*1+k.
-            PreferenceManager.putTestt(51);
+            PreferenceManager.putWinLine(51);
             return 2;}   // Win for player one
         if(mBoard[10] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE&&mBoard[37] == PLAYER_ONE&&mBoard[46] == PLAYER_ONE) {
-            PreferenceManager.putTestt(52);
+            PreferenceManager.putWinLine(52);
             return 2;   // Win for player one
         }
         if(mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE&&mBoard[46] == PLAYER_ONE&&mBoard[55] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(53);
+            PreferenceManager.putWinLine(53);
             return 2;}   // Win for player one
         if(mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE&&mBoard[55] == PLAYER_ONE&&mBoard[64] == PLAYER_ONE) {
-            PreferenceManager.putTestt(54);
+            PreferenceManager.putWinLine(54);
             return 2;}
         if(mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[55] == PLAYER_ONE&&mBoard[64] == PLAYER_ONE&&mBoard[73] == PLAYER_ONE) {
-            PreferenceManager.putTestt(55);
+            PreferenceManager.putWinLine(55);
             return 2;   // Win for player one
         }
 
         // 3rd column
         if(mBoard[2] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[20] == PLAYER_ONE&&mBoard[29] == PLAYER_ONE&&mBoard[38] == PLAYER_ONE) {
-            PreferenceManager.putTestt(56);
+            PreferenceManager.putWinLine(56);
             return 2;}   // Win for player one
         if(mBoard[11] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE&&mBoard[38] == PLAYER_ONE&&mBoard[47] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(57);
+            PreferenceManager.putWinLine(57);
             return 2;}   // Win for player one
         if(mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE&&mBoard[47] == PLAYER_ONE&&mBoard[56] == PLAYER_ONE) {
-            PreferenceManager.putTestt(58);
+            PreferenceManager.putWinLine(58);
             return 2;}   // Win for player one
         if(mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE&&mBoard[56] == PLAYER_ONE&&mBoard[65] == PLAYER_ONE) {
-            PreferenceManager.putTestt(59);
+            PreferenceManager.putWinLine(59);
             return 2;
         }
         if(mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[56] == PLAYER_ONE&&mBoard[65] == PLAYER_ONE&&mBoard[74] == PLAYER_ONE) {
-            PreferenceManager.putTestt(60);
+            PreferenceManager.putWinLine(60);
             return 2;
         }
         //4th column
         if(mBoard[3] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[21] == PLAYER_ONE&&mBoard[30] == PLAYER_ONE&&mBoard[39] == PLAYER_ONE) {
-            PreferenceManager.putTestt(61);
+            PreferenceManager.putWinLine(61);
             return 2;}   // Win for player one
         if(mBoard[12] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[30] == PLAYER_ONE&&mBoard[39] == PLAYER_ONE&&mBoard[48] == PLAYER_ONE) {
-            PreferenceManager.putTestt(62);
+            PreferenceManager.putWinLine(62);
             return 2;}   // Win for player one
         if(mBoard[21] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE&&mBoard[48] == PLAYER_ONE&&mBoard[57] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(63);
+            PreferenceManager.putWinLine(63);
             return 2;}   // Win for player one
         if(mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[48] == PLAYER_ONE&&mBoard[57] == PLAYER_ONE&&mBoard[66] == PLAYER_ONE) {
-            PreferenceManager.putTestt(64);
+            PreferenceManager.putWinLine(64);
             return 2;}
         if(mBoard[39] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[57] == PLAYER_ONE&&mBoard[66] == PLAYER_ONE&&mBoard[75] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(65);
+            PreferenceManager.putWinLine(65);
             return 2;
         }
         //5th column
         if(mBoard[4] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[22] == PLAYER_ONE&&mBoard[31] == PLAYER_ONE&&mBoard[40] == PLAYER_ONE) {
-            PreferenceManager.putTestt(66);
+            PreferenceManager.putWinLine(66);
             return 2;}   // Win for player one
         if(mBoard[13] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[31] == PLAYER_ONE&&mBoard[40] == PLAYER_ONE&&mBoard[49] == PLAYER_ONE) {
-            PreferenceManager.putTestt(67);
+            PreferenceManager.putWinLine(67);
             return 2;}   // Win for player one
         if(mBoard[22] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[40] == PLAYER_ONE&&mBoard[49] == PLAYER_ONE&&mBoard[58] == PLAYER_ONE) {
-            PreferenceManager.putTestt(68);
+            PreferenceManager.putWinLine(68);
             return 2;}   // Win for player one
         if(mBoard[31] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[49] == PLAYER_ONE&&mBoard[58] == PLAYER_ONE&&mBoard[67] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(69);
+            PreferenceManager.putWinLine(69);
             return 2;}   // Win for player one
         if(mBoard[40] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[58] == PLAYER_ONE&&mBoard[67] == PLAYER_ONE&&mBoard[76] == PLAYER_ONE) {
-            PreferenceManager.putTestt(70);
+            PreferenceManager.putWinLine(70);
             return 2;
         }
         //6th column
         if(mBoard[5] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[23] == PLAYER_ONE&&mBoard[32] == PLAYER_ONE&&mBoard[41] == PLAYER_ONE) {
-            PreferenceManager.putTestt(71);
+            PreferenceManager.putWinLine(71);
             return 2;}   // Win for player one
         if(mBoard[14] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[32] == PLAYER_ONE&&mBoard[41] == PLAYER_ONE&&mBoard[50] == PLAYER_ONE) {
-            PreferenceManager.putTestt(72);
+            PreferenceManager.putWinLine(72);
             return 2;}   // Win for player one
         if(mBoard[23] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[41] == PLAYER_ONE&&mBoard[50] == PLAYER_ONE&&mBoard[59] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(73);
+            PreferenceManager.putWinLine(73);
             return 2;}   // Win for player one
         if(mBoard[32] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[50] == PLAYER_ONE&&mBoard[59] == PLAYER_ONE&&mBoard[68] == PLAYER_ONE) {
-            PreferenceManager.putTestt(74);
+            PreferenceManager.putWinLine(74);
             return 2;}
         if(mBoard[41] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[59] == PLAYER_ONE&&mBoard[68] == PLAYER_ONE&&mBoard[77] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(75);
+            PreferenceManager.putWinLine(75);
             return 2;
         }
 
         //7th column
         if(mBoard[6] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[24] == PLAYER_ONE&&mBoard[33] == PLAYER_ONE&&mBoard[42] == PLAYER_ONE) {
-            PreferenceManager.putTestt(76);
+            PreferenceManager.putWinLine(76);
             return 2;}   // Win for player one
         if(mBoard[15] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[33] == PLAYER_ONE&&mBoard[42] == PLAYER_ONE&&mBoard[51] == PLAYER_ONE) {
-            PreferenceManager.putTestt(77);
+            PreferenceManager.putWinLine(77);
             return 2;}   // Win for player one
         if(mBoard[24] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE&&mBoard[51] == PLAYER_ONE&&mBoard[60] == PLAYER_ONE) {
-            PreferenceManager.putTestt(78);
+            PreferenceManager.putWinLine(78);
             return 2;}   // Win for player one
         if(mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE&&mBoard[60] == PLAYER_ONE&&mBoard[69] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(79);
+            PreferenceManager.putWinLine(79);
             return 2;}   // Win for player one
         if(mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[60] == PLAYER_ONE&&mBoard[69] == PLAYER_ONE&&mBoard[78] == PLAYER_ONE) {
-            PreferenceManager.putTestt(80);
+            PreferenceManager.putWinLine(80);
             return 2;
         }
         //8th column
         if(mBoard[7] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[25] == PLAYER_ONE&&mBoard[34] == PLAYER_ONE&&mBoard[43] == PLAYER_ONE) {
-            PreferenceManager.putTestt(81);
+            PreferenceManager.putWinLine(81);
             return 2;}   // Win for player one
         if(mBoard[16] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE&&mBoard[43] == PLAYER_ONE&&mBoard[52] == PLAYER_ONE) {
-            PreferenceManager.putTestt(82);
+            PreferenceManager.putWinLine(82);
             return 2;}   // Win for player one
         if(mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE&&mBoard[52] == PLAYER_ONE&&mBoard[61] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(83);
+            PreferenceManager.putWinLine(83);
             return 2;}   // Win for player one
         if(mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE&&mBoard[61] == PLAYER_ONE&&mBoard[70] == PLAYER_ONE) {
-            PreferenceManager.putTestt(84);
+            PreferenceManager.putWinLine(84);
             return 2;}
         if(mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[61] == PLAYER_ONE&&mBoard[70] == PLAYER_ONE&&mBoard[79] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(85);
+            PreferenceManager.putWinLine(85);
             return 2;
         }
         //column 9
         if(mBoard[8] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[26] == PLAYER_ONE&&mBoard[35] == PLAYER_ONE&&mBoard[44] == PLAYER_ONE) {
-            PreferenceManager.putTestt(86);
+            PreferenceManager.putWinLine(86);
             return 2;}   // Win for player one
         if(mBoard[17] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE&&mBoard[44] == PLAYER_ONE&&mBoard[53] == PLAYER_ONE) {
-            PreferenceManager.putTestt(87);
+            PreferenceManager.putWinLine(87);
             return 2;}   // Win for player one
         if(mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE&&mBoard[53] == PLAYER_ONE&&mBoard[62] == PLAYER_ONE) {
-            PreferenceManager.putTestt(88);
+            PreferenceManager.putWinLine(88);
             return 2;}   // Win for player one
         if(mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE&&mBoard[62] == PLAYER_ONE&&mBoard[71] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(89);
+            PreferenceManager.putWinLine(89);
             return 2;}   // Win for player one
         if(mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[62] == PLAYER_ONE&&mBoard[71] == PLAYER_ONE&&mBoard[80] == PLAYER_ONE) {
-            PreferenceManager.putTestt(90);
+            PreferenceManager.putWinLine(90);
             return 2;
         }
         //for player 2
@@ -753,172 +753,172 @@ public class TicTacToeGame_Nine extends View{
         if(mBoard[0] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[18] == PLAYER_TWO&&mBoard[27] == PLAYER_TWO&&mBoard[36] == PLAYER_TWO) {
             // Player two columns reuse numbers 46 to 90. They are reached only when no row of
             // either player and no player-one column is complete.
-            PreferenceManager.putTestt(46);
+            PreferenceManager.putWinLine(46);
             return 3;}
         if(mBoard[9] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO&&mBoard[36] == PLAYER_TWO&&mBoard[45] == PLAYER_TWO) {
-            PreferenceManager.putTestt(47);
+            PreferenceManager.putWinLine(47);
             return 3;
         }
 
             if(mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO&&mBoard[45] == PLAYER_TWO&&mBoard[54] == PLAYER_TWO)
             {
-                PreferenceManager.putTestt(48);
+                PreferenceManager.putWinLine(48);
                 return 3;
             }
         if(mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO&&mBoard[54] == PLAYER_TWO&&mBoard[63] == PLAYER_TWO) {
-            PreferenceManager.putTestt(49);
+            PreferenceManager.putWinLine(49);
             return 3;
         }
         if(mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[54] == PLAYER_TWO&&mBoard[63] == PLAYER_TWO&&mBoard[72] == PLAYER_TWO) {
-            PreferenceManager.putTestt(50);
+            PreferenceManager.putWinLine(50);
             return 3;
         }
         //Next column
         if(mBoard[1] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[19] == PLAYER_TWO&&mBoard[28] == PLAYER_TWO&&mBoard[37] == PLAYER_TWO) {
-            PreferenceManager.putTestt(51);
+            PreferenceManager.putWinLine(51);
             return 3;}
         if(mBoard[10] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO&&mBoard[37] == PLAYER_TWO&&mBoard[46] == PLAYER_TWO) {
-            PreferenceManager.putTestt(52);
+            PreferenceManager.putWinLine(52);
             return 3;}
         if(mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO&&mBoard[46] == PLAYER_TWO&&mBoard[55] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(53);
+            PreferenceManager.putWinLine(53);
             return 3;}
         if(mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO&&mBoard[55] == PLAYER_TWO&&mBoard[64] == PLAYER_TWO) {
-            PreferenceManager.putTestt(54);
+            PreferenceManager.putWinLine(54);
             return 3;}
         if(mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[55] == PLAYER_TWO&&mBoard[64] == PLAYER_TWO&&mBoard[73] == PLAYER_TWO) {
-            PreferenceManager.putTestt(55);
+            PreferenceManager.putWinLine(55);
             return 3;
         }
         // 3rd column
         if(mBoard[2] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[20] == PLAYER_TWO&&mBoard[29] == PLAYER_TWO&&mBoard[38] == PLAYER_TWO) {
-            PreferenceManager.putTestt(56);
+            PreferenceManager.putWinLine(56);
             return 3;}
         if(mBoard[11] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO&&mBoard[38] == PLAYER_TWO&&mBoard[47] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(57);
+            PreferenceManager.putWinLine(57);
             return 3;}
         if(mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO&&mBoard[47] == PLAYER_TWO&&mBoard[56] == PLAYER_TWO) {
-            PreferenceManager.putTestt(58);
+            PreferenceManager.putWinLine(58);
             return 3;}
         if(mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO&&mBoard[56] == PLAYER_TWO&&mBoard[65] == PLAYER_TWO) {
-            PreferenceManager.putTestt(59);
+            PreferenceManager.putWinLine(59);
             return 3;
         }
         if(mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[56] == PLAYER_TWO&&mBoard[65] == PLAYER_TWO&&mBoard[74] == PLAYER_TWO) {
-            PreferenceManager.putTestt(60);
+            PreferenceManager.putWinLine(60);
             return 3;
         }
         //4th column
         if(mBoard[3] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[21] == PLAYER_TWO&&mBoard[30] == PLAYER_TWO&&mBoard[39] == PLAYER_TWO) {
-            PreferenceManager.putTestt(61);
+            PreferenceManager.putWinLine(61);
             return 3;}
         if(mBoard[12] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[30] == PLAYER_TWO&&mBoard[39] == PLAYER_TWO&&mBoard[48] == PLAYER_TWO) {
-            PreferenceManager.putTestt(62);
+            PreferenceManager.putWinLine(62);
             return 3;}
         if(mBoard[21] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO&&mBoard[48] == PLAYER_TWO&&mBoard[57] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(63);
+            PreferenceManager.putWinLine(63);
             return 3;}
         if(mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[48] == PLAYER_TWO&&mBoard[57] == PLAYER_TWO&&mBoard[66] == PLAYER_TWO) {
-            PreferenceManager.putTestt(64);
+            PreferenceManager.putWinLine(64);
             return 3;}
         if(mBoard[39] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[57] == PLAYER_TWO&&mBoard[66] == PLAYER_TWO&&mBoard[75] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(65);
+            PreferenceManager.putWinLine(65);
             return 3;
         }
         //5th column
         if(mBoard[4] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[22] == PLAYER_TWO&&mBoard[31] == PLAYER_TWO&&mBoard[40] == PLAYER_TWO) {
-            PreferenceManager.putTestt(66);
+            PreferenceManager.putWinLine(66);
             return 3;}
         if(mBoard[13] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[31] == PLAYER_TWO&&mBoard[40] == PLAYER_TWO&&mBoard[49] == PLAYER_TWO) {
-            PreferenceManager.putTestt(67);
+            PreferenceManager.putWinLine(67);
             return 3;}
         if(mBoard[22] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[40] == PLAYER_TWO&&mBoard[49] == PLAYER_TWO&&mBoard[58] == PLAYER_TWO) {
-            PreferenceManager.putTestt(68);
+            PreferenceManager.putWinLine(68);
             return 3;}
         if(mBoard[31] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[49] == PLAYER_TWO&&mBoard[58] == PLAYER_TWO&&mBoard[67] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(69);
+            PreferenceManager.putWinLine(69);
             return 3;}
         if(mBoard[40] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[58] == PLAYER_TWO&&mBoard[67] == PLAYER_TWO&&mBoard[76] == PLAYER_TWO) {
-            PreferenceManager.putTestt(70);
+            PreferenceManager.putWinLine(70);
             return 3;
         }
         //6th column
         if(mBoard[5] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[23] == PLAYER_TWO&&mBoard[32] == PLAYER_TWO&&mBoard[41] == PLAYER_TWO) {
-            PreferenceManager.putTestt(71);
+            PreferenceManager.putWinLine(71);
             return 3;}
         if(mBoard[14] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[32] == PLAYER_TWO&&mBoard[41] == PLAYER_TWO&&mBoard[50] == PLAYER_TWO) {
-            PreferenceManager.putTestt(72);
+            PreferenceManager.putWinLine(72);
             return 3;}
         if(mBoard[23] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[41] == PLAYER_TWO&&mBoard[50] == PLAYER_TWO&&mBoard[59] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(73);
+            PreferenceManager.putWinLine(73);
             return 3;}
         if(mBoard[32] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[50] == PLAYER_TWO&&mBoard[59] == PLAYER_TWO&&mBoard[68] == PLAYER_TWO) {
-            PreferenceManager.putTestt(74);
+            PreferenceManager.putWinLine(74);
             return 3;}
         if(mBoard[41] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[59] == PLAYER_TWO&&mBoard[68] == PLAYER_TWO&&mBoard[77] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(75);
+            PreferenceManager.putWinLine(75);
             return 3;
         }
         //7th column
         if(mBoard[6] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[24] == PLAYER_TWO&&mBoard[33] == PLAYER_TWO&&mBoard[42] == PLAYER_TWO) {
-            PreferenceManager.putTestt(76);
+            PreferenceManager.putWinLine(76);
             return 3;}
         if(mBoard[15] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[33] == PLAYER_TWO&&mBoard[42] == PLAYER_TWO&&mBoard[51] == PLAYER_TWO) {
-            PreferenceManager.putTestt(77);
+            PreferenceManager.putWinLine(77);
             return 3;}
         if(mBoard[24] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO&&mBoard[51] == PLAYER_TWO&&mBoard[60] == PLAYER_TWO) {
-            PreferenceManager.putTestt(78);
+            PreferenceManager.putWinLine(78);
             return 3;}
         if(mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO&&mBoard[60] == PLAYER_TWO&&mBoard[69] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(79);
+            PreferenceManager.putWinLine(79);
             return 3;}
         if(mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[60] == PLAYER_TWO&&mBoard[69] == PLAYER_TWO&&mBoard[78] == PLAYER_TWO) {
-            PreferenceManager.putTestt(80);
+            PreferenceManager.putWinLine(80);
             return 3;
         }
         //8th column
         if(mBoard[7] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[25] == PLAYER_TWO&&mBoard[34] == PLAYER_TWO&&mBoard[43] == PLAYER_TWO) {
-            PreferenceManager.putTestt(81);
+            PreferenceManager.putWinLine(81);
             return 3;}
         if(mBoard[16] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO&&mBoard[43] == PLAYER_TWO&&mBoard[52] == PLAYER_TWO) {
-            PreferenceManager.putTestt(82);
+            PreferenceManager.putWinLine(82);
             return 3;}
         if(mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO&&mBoard[52] == PLAYER_TWO&&mBoard[61] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(83);
+            PreferenceManager.putWinLine(83);
             return 3;}
         if(mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO&&mBoard[61] == PLAYER_TWO&&mBoard[70] == PLAYER_TWO) {
-            PreferenceManager.putTestt(84);
+            PreferenceManager.putWinLine(84);
             return 3;}
         if(mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[61] == PLAYER_TWO&&mBoard[70] == PLAYER_TWO&&mBoard[79] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(85);
+            PreferenceManager.putWinLine(85);
             return 3;
         }
         //column 9
         if(mBoard[8] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[26] == PLAYER_TWO&&mBoard[35] == PLAYER_TWO&&mBoard[44] == PLAYER_TWO) {
-            PreferenceManager.putTestt(86);
+            PreferenceManager.putWinLine(86);
             return 3;}
         if(mBoard[17] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO&&mBoard[44] == PLAYER_TWO&&mBoard[53] == PLAYER_TWO) {
-            PreferenceManager.putTestt(87);
+            PreferenceManager.putWinLine(87);
             return 3;}
         if(mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO&&mBoard[53] == PLAYER_TWO&&mBoard[62] == PLAYER_TWO) {
-            PreferenceManager.putTestt(88);
+            PreferenceManager.putWinLine(88);
             return 3;}
         if(mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO&&mBoard[62] == PLAYER_TWO&&mBoard[71] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(89);
+            PreferenceManager.putWinLine(89);
             return 3;}
         if(mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[62] == PLAYER_TWO&&mBoard[71] == PLAYER_TWO&&mBoard[80] == PLAYER_TWO) {
-            PreferenceManager.putTestt(90);
+            PreferenceManager.putWinLine(90);
             return 3;
         }
         // Check diagonal wins down-right
@@ -928,219 +928,219 @@ public class TicTacToeGame_Nine extends View{
             // wrapping into the next row. For example, 36 is row 4, column 0, and the window ends
             // at 76, row 8, column 4. Numbers 91 to 115 cover all 25 such starts, grouped diagonal
             // by diagonal rather than by start cell.
-            PreferenceManager.putTestt(91);
+            PreferenceManager.putWinLine(91);
             return 2;}
         if(mBoard[27] == PLAYER_ONE&&mBoard[37] == PLAYER_ONE&&mBoard[47] == PLAYER_ONE&&mBoard[57] == PLAYER_ONE&&mBoard[67] == PLAYER_ONE) {
-            PreferenceManager.putTestt(92);
+            PreferenceManager.putWinLine(92);
             return 2;
         }
         if(mBoard[37] == PLAYER_ONE&&mBoard[47] == PLAYER_ONE&&mBoard[57] == PLAYER_ONE&&mBoard[67] == PLAYER_ONE&&mBoard[77] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(93);
+            PreferenceManager.putWinLine(93);
             return 2;
         }
         if(mBoard[18] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[38] == PLAYER_ONE&&mBoard[48] == PLAYER_ONE&&mBoard[58] == PLAYER_ONE) {
-            PreferenceManager.putTestt(94);
+            PreferenceManager.putWinLine(94);
             return 2;
         }
         if(mBoard[28] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[48] == PLAYER_ONE&&mBoard[58] == PLAYER_ONE&&mBoard[68] == PLAYER_ONE) {
-            PreferenceManager.putTestt(95);
+            PreferenceManager.putWinLine(95);
             return 2;
         }
         if(mBoard[38] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[58] == PLAYER_ONE&&mBoard[68] == PLAYER_ONE&&mBoard[78] == PLAYER_ONE) {
-            PreferenceManager.putTestt(96);
+            PreferenceManager.putWinLine(96);
             return 2;
         }
         if(mBoard[9] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[29] == PLAYER_ONE&&mBoard[39] == PLAYER_ONE&&mBoard[49] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(97);
+            PreferenceManager.putWinLine(97);
             return 2;
         }
         if(mBoard[19] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[39] == PLAYER_ONE&&mBoard[49] == PLAYER_ONE&&mBoard[59] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(98);
+            PreferenceManager.putWinLine(98);
             return 2;
         }
         if(mBoard[29] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[49] == PLAYER_ONE&&mBoard[59] == PLAYER_ONE&&mBoard[69] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(99);
+            PreferenceManager.putWinLine(99);
             return 2;
         }
         if(mBoard[39] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[59] == PLAYER_ONE&&mBoard[69] == PLAYER_ONE&&mBoard[79] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(100);
+            PreferenceManager.putWinLine(100);
             return 2;
         }
 
         // The main diagonal, 0 through 80, holds numbers 101 to 105, one window for each start
         // from row 0 to row 4.
         if(mBoard[0] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[20] == PLAYER_ONE&&mBoard[30] == PLAYER_ONE&&mBoard[40] == PLAYER_ONE) {
-            PreferenceManager.putTestt(101);
+            PreferenceManager.putWinLine(101);
             return 2;
         }
         if(mBoard[10] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[30] == PLAYER_ONE&&mBoard[40] == PLAYER_ONE&&mBoard[50] == PLAYER_ONE) {
-            PreferenceManager.putTestt(102);
+            PreferenceManager.putWinLine(102);
             return 2;
         }
         if(mBoard[20] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[40] == PLAYER_ONE&&mBoard[50] == PLAYER_ONE&&mBoard[60] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(103);
+            PreferenceManager.putWinLine(103);
             return 2;
         }
         if(mBoard[30] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[50] == PLAYER_ONE&&mBoard[60] == PLAYER_ONE&&mBoard[70] == PLAYER_ONE) {
-            PreferenceManager.putTestt(104);
+            PreferenceManager.putWinLine(104);
             return 2;
         }
         if(mBoard[40] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[60] == PLAYER_ONE&&mBoard[70] == PLAYER_ONE&&mBoard[80] == PLAYER_ONE) {
-            PreferenceManager.putTestt(105);
+            PreferenceManager.putWinLine(105);
             return 2;
         }
         if(mBoard[1] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[21] == PLAYER_ONE&&mBoard[31] == PLAYER_ONE&&mBoard[41] == PLAYER_ONE) {
-            PreferenceManager.putTestt(106);
+            PreferenceManager.putWinLine(106);
             return 2;
         }
         if(mBoard[11] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[31] == PLAYER_ONE&&mBoard[41] == PLAYER_ONE&&mBoard[51] == PLAYER_ONE) {
-            PreferenceManager.putTestt(107);
+            PreferenceManager.putWinLine(107);
             return 2;
         }
         if(mBoard[21] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[41] == PLAYER_ONE&&mBoard[51] == PLAYER_ONE&&mBoard[61] == PLAYER_ONE) {
-            PreferenceManager.putTestt(108);
+            PreferenceManager.putWinLine(108);
             return 2;
         }
         if(mBoard[31] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[51] == PLAYER_ONE&&mBoard[61] == PLAYER_ONE&&mBoard[71] == PLAYER_ONE) {
-            PreferenceManager.putTestt(109);
+            PreferenceManager.putWinLine(109);
             return 2;
         }
         if(mBoard[2] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[22] == PLAYER_ONE&&mBoard[32] == PLAYER_ONE&&mBoard[42] == PLAYER_ONE) {
-            PreferenceManager.putTestt(110);
+            PreferenceManager.putWinLine(110);
             return 2;
         }
         if(mBoard[12] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[32] == PLAYER_ONE&&mBoard[42] == PLAYER_ONE&&mBoard[52] == PLAYER_ONE) {
-            PreferenceManager.putTestt(111);
+            PreferenceManager.putWinLine(111);
             return 2;
         }
         if(mBoard[22] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[42] == PLAYER_ONE&&mBoard[52] == PLAYER_ONE&&mBoard[62] == PLAYER_ONE) {
-            PreferenceManager.putTestt(112);
+            PreferenceManager.putWinLine(112);
             return 2;
         }
         if(mBoard[3] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[23] == PLAYER_ONE&&mBoard[33] == PLAYER_ONE&&mBoard[43] == PLAYER_ONE) {
-            PreferenceManager.putTestt(113);
+            PreferenceManager.putWinLine(113);
             return 2;
         }
         if(mBoard[13] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[33] == PLAYER_ONE&&mBoard[43] == PLAYER_ONE&&mBoard[53] == PLAYER_ONE) {
-            PreferenceManager.putTestt(114);
+            PreferenceManager.putWinLine(114);
             return 2;
         }
         if(mBoard[4] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[24] == PLAYER_ONE&&mBoard[34] == PLAYER_ONE&&mBoard[44] == PLAYER_ONE) {
-            PreferenceManager.putTestt(115);
+            PreferenceManager.putWinLine(115);
             return 2;
         }
         // Player two down-right windows reuse numbers 91 to 115 in the same order as player one's.
         // They run only after every player-one down-right window has failed.
         if(mBoard[36] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[56] == PLAYER_TWO&&mBoard[66] == PLAYER_TWO&&mBoard[76] == PLAYER_TWO) {
-            PreferenceManager.putTestt(91);
+            PreferenceManager.putWinLine(91);
             return 3;}
         if(mBoard[27] == PLAYER_TWO&&mBoard[37] == PLAYER_TWO&&mBoard[47] == PLAYER_TWO&&mBoard[57] == PLAYER_TWO&&mBoard[67] == PLAYER_TWO) {
-            PreferenceManager.putTestt(92);
+            PreferenceManager.putWinLine(92);
             return 3;
         }
         if(mBoard[37] == PLAYER_TWO&&mBoard[47] == PLAYER_TWO&&mBoard[57] == PLAYER_TWO&&mBoard[67] == PLAYER_TWO&&mBoard[77] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(93);
+            PreferenceManager.putWinLine(93);
             return 3;
         }
         if(mBoard[18] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[38] == PLAYER_TWO&&mBoard[48] == PLAYER_TWO&&mBoard[58] == PLAYER_TWO) {
-            PreferenceManager.putTestt(94);
+            PreferenceManager.putWinLine(94);
             return 3;
         }
         if(mBoard[28] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[48] == PLAYER_TWO&&mBoard[58] == PLAYER_TWO&&mBoard[68] == PLAYER_TWO) {
-            PreferenceManager.putTestt(95);
+            PreferenceManager.putWinLine(95);
             return 3;
         }
         if(mBoard[38] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[58] == PLAYER_TWO&&mBoard[68] == PLAYER_TWO&&mBoard[78] == PLAYER_TWO) {
-            PreferenceManager.putTestt(96);
+            PreferenceManager.putWinLine(96);
             return 3;
         }
         if(mBoard[9] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[29] == PLAYER_TWO&&mBoard[39] == PLAYER_TWO&&mBoard[49] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(97);
+            PreferenceManager.putWinLine(97);
             return 3;
         }
         if(mBoard[19] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[39] == PLAYER_TWO&&mBoard[49] == PLAYER_TWO&&mBoard[59] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(98);
+            PreferenceManager.putWinLine(98);
             return 3;
         }
         if(mBoard[29] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[49] == PLAYER_TWO&&mBoard[59] == PLAYER_TWO&&mBoard[69] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(99);
+            PreferenceManager.putWinLine(99);
             return 3;
         }
         if(mBoard[39] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[59] == PLAYER_TWO&&mBoard[69] == PLAYER_TWO&&mBoard[79] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(100);
+            PreferenceManager.putWinLine(100);
             return 3;
         }
 
         if(mBoard[0] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[20] == PLAYER_TWO&&mBoard[30] == PLAYER_TWO&&mBoard[40] == PLAYER_TWO) {
-            PreferenceManager.putTestt(101);
+            PreferenceManager.putWinLine(101);
             return 3;
         }
         if(mBoard[10] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[30] == PLAYER_TWO&&mBoard[40] == PLAYER_TWO&&mBoard[50] == PLAYER_TWO) {
-            PreferenceManager.putTestt(102);
+            PreferenceManager.putWinLine(102);
             return 3;
         }
         if(mBoard[20] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[40] == PLAYER_TWO&&mBoard[50] == PLAYER_TWO&&mBoard[60] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(103);
+            PreferenceManager.putWinLine(103);
             return 3;
         }
         if(mBoard[30] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[50] == PLAYER_TWO&&mBoard[60] == PLAYER_TWO&&mBoard[70] == PLAYER_TWO) {
-            PreferenceManager.putTestt(104);
+            PreferenceManager.putWinLine(104);
             return 3;
         }
         if(mBoard[40] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[60] == PLAYER_TWO&&mBoard[70] == PLAYER_TWO&&mBoard[80] == PLAYER_TWO) {
-            PreferenceManager.putTestt(105);
+            PreferenceManager.putWinLine(105);
             return 3;
         }
         if(mBoard[1] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[21] == PLAYER_TWO&&mBoard[31] == PLAYER_TWO&&mBoard[41] == PLAYER_TWO) {
-            PreferenceManager.putTestt(106);
+            PreferenceManager.putWinLine(106);
             return 3;
         }
         if(mBoard[11] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[31] == PLAYER_TWO&&mBoard[41] == PLAYER_TWO&&mBoard[51] == PLAYER_TWO) {
-            PreferenceManager.putTestt(107);
+            PreferenceManager.putWinLine(107);
             return 3;
         }
         if(mBoard[21] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[41] == PLAYER_TWO&&mBoard[51] == PLAYER_TWO&&mBoard[61] == PLAYER_TWO) {
-            PreferenceManager.putTestt(108);
+            PreferenceManager.putWinLine(108);
             return 3;
         }
         if(mBoard[31] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[51] == PLAYER_TWO&&mBoard[61] == PLAYER_TWO&&mBoard[71] == PLAYER_TWO) {
-            PreferenceManager.putTestt(109);
+            PreferenceManager.putWinLine(109);
             return 3;
         }
         if(mBoard[2] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[22] == PLAYER_TWO&&mBoard[32] == PLAYER_TWO&&mBoard[42] == PLAYER_TWO) {
-            PreferenceManager.putTestt(110);
+            PreferenceManager.putWinLine(110);
             return 3;
         }
         if(mBoard[12] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[32] == PLAYER_TWO&&mBoard[42] == PLAYER_TWO&&mBoard[52] == PLAYER_TWO) {
-            PreferenceManager.putTestt(111);
+            PreferenceManager.putWinLine(111);
             return 3;
         }
         if(mBoard[22] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[42] == PLAYER_TWO&&mBoard[52] == PLAYER_TWO&&mBoard[62] == PLAYER_TWO) {
-            PreferenceManager.putTestt(112);
+            PreferenceManager.putWinLine(112);
             return 3;
         }
         if(mBoard[3] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[23] == PLAYER_TWO&&mBoard[33] == PLAYER_TWO&&mBoard[43] == PLAYER_TWO) {
-            PreferenceManager.putTestt(113);
+            PreferenceManager.putWinLine(113);
             return 3;
         }
         if(mBoard[13] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[33] == PLAYER_TWO&&mBoard[43] == PLAYER_TWO&&mBoard[53] == PLAYER_TWO) {
-            PreferenceManager.putTestt(114);
+            PreferenceManager.putWinLine(114);
             return 3;
         }
         if(mBoard[4] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[24] == PLAYER_TWO&&mBoard[34] == PLAYER_TWO&&mBoard[44] == PLAYER_TWO) {
-            PreferenceManager.putTestt(115);
+            PreferenceManager.putWinLine(115);
             return 3;
         }
             // Check diagonal wins down-left
@@ -1149,57 +1149,57 @@ public class TicTacToeGame_Nine extends View{
             // be at least 4. For example, 4, 12, 20, 28, 36 runs from row 0, column 4 to row 4,
             // column 0. Numbers 116 to 140 cover the 25 starts with row at most 4 and column at
             // least 4.
-            PreferenceManager.putTestt(116);
+            PreferenceManager.putWinLine(116);
             return 2;}   // Win for player one
         if(mBoard[5] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[21] == PLAYER_ONE&&mBoard[29] == PLAYER_ONE&&mBoard[37] == PLAYER_ONE) {
-            PreferenceManager.putTestt(117);
+            PreferenceManager.putWinLine(117);
             return 2;}   // Win for player one
         if(mBoard[13] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[29] == PLAYER_ONE&&mBoard[37] == PLAYER_ONE&&mBoard[45] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(118);
+            PreferenceManager.putWinLine(118);
             return 2;}   // Win for player one
         if(mBoard[6] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[22] == PLAYER_ONE&&mBoard[30] == PLAYER_ONE&&mBoard[38] == PLAYER_ONE) {
-            PreferenceManager.putTestt(119);
+            PreferenceManager.putWinLine(119);
             return 2;}
         if(mBoard[14] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[30] == PLAYER_ONE&&mBoard[38] == PLAYER_ONE&&mBoard[46] == PLAYER_ONE) {
-            PreferenceManager.putTestt(120);
+            PreferenceManager.putWinLine(120);
             return 2;
         }
         if(mBoard[22] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[38] == PLAYER_ONE&&mBoard[46] == PLAYER_ONE&&mBoard[54] == PLAYER_ONE) {
-            PreferenceManager.putTestt(121);
+            PreferenceManager.putWinLine(121);
             return 2;
         }
             if(mBoard[7] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[23] == PLAYER_ONE&&mBoard[31] == PLAYER_ONE&&mBoard[39] == PLAYER_ONE) {
-                PreferenceManager.putTestt(122);
+                PreferenceManager.putWinLine(122);
                 return 2;}   // Win for player one
             if(mBoard[15] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE&&mBoard[39] == PLAYER_ONE&&mBoard[47] == PLAYER_ONE) {
-                PreferenceManager.putTestt(123);
+                PreferenceManager.putWinLine(123);
                 return 2;}   // Win for player one
             if(mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE&&mBoard[47] == PLAYER_ONE&&mBoard[55] == PLAYER_ONE)
             {
-                PreferenceManager.putTestt(124);
+                PreferenceManager.putWinLine(124);
                 return 2;}   // Win for player one
             if(mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[47] == PLAYER_ONE&&mBoard[55] == PLAYER_ONE&&mBoard[63] == PLAYER_ONE) {
-                PreferenceManager.putTestt(125);
+                PreferenceManager.putWinLine(125);
                 return 2;
             }
         // The anti-diagonal from 8 down to 72 holds numbers 126 to 130, one window for each start
         // from row 0 to row 4.
         if(mBoard[8] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE&&mBoard[32] == PLAYER_ONE&&mBoard[40] == PLAYER_ONE) {
-            PreferenceManager.putTestt(126);
+            PreferenceManager.putWinLine(126);
             return 2;}   // Win for player one
         if(mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE&&mBoard[40] == PLAYER_ONE&&mBoard[48] == PLAYER_ONE) {
-            PreferenceManager.putTestt(127);
+            PreferenceManager.putWinLine(127);
             return 2;}   // Win for player one
         if(mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE&&mBoard[48] == PLAYER_ONE&&mBoard[56] == PLAYER_ONE)
         {
-            PreferenceManager.putTestt(128);
+            PreferenceManager.putWinLine(128);
             return 2;}   // Win for player one
         if(mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE&&mBoard[56] == PLAYER_ONE&&mBoard[64] == PLAYER_ONE) {
-            PreferenceManager.putTestt(129);
+            PreferenceManager.putWinLine(129);
             return 2;}
         if(mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[56] == PLAYER_ONE&&mBoard[64] == PLAYER_ONE&&mBoard[72] == PLAYER_ONE) {
-            PreferenceManager.putTestt(130);
+            PreferenceManager.putWinLine(130);
             return 2;
         }
         //slightly below
@@ -1207,139 +1207,139 @@ public class TicTacToeGame_Nine extends View{
             {
                 // Diagonals starting in column 8 below row 0; 17 is row 1, column 8. The start row
                 // stays at most 4, so the fifth cell is never below row 8.
-                PreferenceManager.putTestt(131);
+                PreferenceManager.putWinLine(131);
                 return 2;}   // Win for player one
 
             if(mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE&&mBoard[49] == PLAYER_ONE&&mBoard[57] == PLAYER_ONE) {
-                PreferenceManager.putTestt(132);
+                PreferenceManager.putWinLine(132);
                 return 2;
             }
             if(mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[49] == PLAYER_ONE&&mBoard[57] == PLAYER_ONE&&mBoard[65] == PLAYER_ONE) {
-                PreferenceManager.putTestt(133);
+                PreferenceManager.putWinLine(133);
                 return 2;
             }
         if(mBoard[41] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[57] == PLAYER_ONE&&mBoard[65] == PLAYER_ONE&&mBoard[73] == PLAYER_ONE) {
-            PreferenceManager.putTestt(134);
+            PreferenceManager.putWinLine(134);
             return 2;
         }
             if(mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[42] == PLAYER_ONE&&mBoard[50] == PLAYER_ONE&&mBoard[58] == PLAYER_ONE) {
-                PreferenceManager.putTestt(135);
+                PreferenceManager.putWinLine(135);
                 return 2;}   // Win for player one
 
         if(mBoard[34] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[50] == PLAYER_ONE&&mBoard[58] == PLAYER_ONE&&mBoard[66] == PLAYER_ONE) {
-            PreferenceManager.putTestt(136);
+            PreferenceManager.putWinLine(136);
             return 2;
         }
             if(mBoard[42] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[58] == PLAYER_ONE&&mBoard[66] == PLAYER_ONE&&mBoard[74] == PLAYER_ONE) {
-                PreferenceManager.putTestt(137);
+                PreferenceManager.putWinLine(137);
                 return 2;
             }
         if(mBoard[35] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[51] == PLAYER_ONE&&mBoard[59] == PLAYER_ONE&&mBoard[67] == PLAYER_ONE) {
-            PreferenceManager.putTestt(138);
+            PreferenceManager.putWinLine(138);
             return 2;
         }
         if(mBoard[43] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[59] == PLAYER_ONE&&mBoard[67] == PLAYER_ONE&&mBoard[75] == PLAYER_ONE) {
-            PreferenceManager.putTestt(139);
+            PreferenceManager.putWinLine(139);
             return 2;
         }
         if(mBoard[44] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[60] == PLAYER_ONE&&mBoard[68] == PLAYER_ONE&&mBoard[76] == PLAYER_ONE) {
-            PreferenceManager.putTestt(140);
+            PreferenceManager.putWinLine(140);
             return 2;}
 
         // Check diagonal wins down-left for player 2
         if(mBoard[4] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[20] == PLAYER_TWO&&mBoard[28] == PLAYER_TWO&&mBoard[36] == PLAYER_TWO) {
             // Player two down-left windows reuse numbers 116 to 140. This is the last group before
             // the tie scan.
-            PreferenceManager.putTestt(116);
+            PreferenceManager.putWinLine(116);
             return 3;}
         if(mBoard[5] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[21] == PLAYER_TWO&&mBoard[29] == PLAYER_TWO&&mBoard[37] == PLAYER_TWO) {
-            PreferenceManager.putTestt(117);
+            PreferenceManager.putWinLine(117);
             return 3;}
         if(mBoard[13] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[29] == PLAYER_TWO&&mBoard[37] == PLAYER_TWO&&mBoard[45] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(118);
+            PreferenceManager.putWinLine(118);
             return 3;}
         if(mBoard[6] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO&&mBoard[30] == PLAYER_TWO&&mBoard[38] == PLAYER_TWO) {
-            PreferenceManager.putTestt(119);
+            PreferenceManager.putWinLine(119);
             return 3;}
         if(mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO&&mBoard[38] == PLAYER_TWO&&mBoard[46] == PLAYER_TWO) {
-            PreferenceManager.putTestt(120);
+            PreferenceManager.putWinLine(120);
             return 3;
         }
         if(mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO&&mBoard[46] == PLAYER_TWO&&mBoard[54] == PLAYER_TWO) {
-            PreferenceManager.putTestt(121);
+            PreferenceManager.putWinLine(121);
             return 3;
         }
         if(mBoard[7] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO&&mBoard[31] == PLAYER_TWO&&mBoard[39] == PLAYER_TWO) {
-            PreferenceManager.putTestt(122);
+            PreferenceManager.putWinLine(122);
             return 3;}
         if(mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO&&mBoard[39] == PLAYER_TWO&&mBoard[47] == PLAYER_TWO) {
-            PreferenceManager.putTestt(123);
+            PreferenceManager.putWinLine(123);
             return 3;}
         if(mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO&&mBoard[47] == PLAYER_TWO&&mBoard[55] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(124);
+            PreferenceManager.putWinLine(124);
             return 3;}
         if(mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO&&mBoard[55] == PLAYER_TWO&&mBoard[63] == PLAYER_TWO) {
-            PreferenceManager.putTestt(125);
+            PreferenceManager.putWinLine(125);
             return 3;
         }
         if(mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO&&mBoard[32] == PLAYER_TWO&&mBoard[40] == PLAYER_TWO) {
-            PreferenceManager.putTestt(126);
+            PreferenceManager.putWinLine(126);
             return 3;}
         if(mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO&&mBoard[40] == PLAYER_TWO&&mBoard[48] == PLAYER_TWO) {
-            PreferenceManager.putTestt(127);
+            PreferenceManager.putWinLine(127);
             return 3;}
         if(mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO&&mBoard[48] == PLAYER_TWO&&mBoard[56] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(128);
+            PreferenceManager.putWinLine(128);
             return 3;}
         if(mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO&&mBoard[56] == PLAYER_TWO&&mBoard[64] == PLAYER_TWO) {
-            PreferenceManager.putTestt(129);
+            PreferenceManager.putWinLine(129);
             return 3;
         }
         if(mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[56] == PLAYER_TWO&&mBoard[64] == PLAYER_TWO&&mBoard[72] == PLAYER_TWO) {
-            PreferenceManager.putTestt(130);
+            PreferenceManager.putWinLine(130);
             return 3;
         }
                    //slightly below
         if(mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO&&mBoard[41] == PLAYER_TWO&&mBoard[49] == PLAYER_TWO)
         {
-            PreferenceManager.putTestt(131);
+            PreferenceManager.putWinLine(131);
             return 3;}
         if(mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO&&mBoard[49] == PLAYER_TWO&&mBoard[57] == PLAYER_TWO) {
-            PreferenceManager.putTestt(132);
+            PreferenceManager.putWinLine(132);
             return 3;
         }
         if(mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO&&mBoard[57] == PLAYER_TWO&&mBoard[65] == PLAYER_TWO) {
-            PreferenceManager.putTestt(133);
+            PreferenceManager.putWinLine(133);
             return 3;
         }
         if(mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[57] == PLAYER_TWO&&mBoard[65] == PLAYER_TWO&&mBoard[73] == PLAYER_TWO) {
-            PreferenceManager.putTestt(134);
+            PreferenceManager.putWinLine(134);
             return 3;
         }
         if(mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO&&mBoard[50] == PLAYER_TWO&&mBoard[58] == PLAYER_TWO) {
-            PreferenceManager.putTestt(135);
+            PreferenceManager.putWinLine(135);
             return 3;}
         if(mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[50] == PLAYER_TWO&&mBoard[58] == PLAYER_TWO&&mBoard[66] == PLAYER_TWO) {
-            PreferenceManager.putTestt(136);
+            PreferenceManager.putWinLine(136);
             return 3;
         }
         if(mBoard[42] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[58] == PLAYER_TWO&&mBoard[66] == PLAYER_TWO&&mBoard[74] == PLAYER_TWO) {
-            PreferenceManager.putTestt(137);
+            PreferenceManager.putWinLine(137);
             return 3;
         }
         if(mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[51] == PLAYER_TWO&&mBoard[59] == PLAYER_TWO&&mBoard[67] == PLAYER_TWO) {
-            PreferenceManager.putTestt(138);
+            PreferenceManager.putWinLine(138);
             return 3;
         }
         if(mBoard[43] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[59] == PLAYER_TWO&&mBoard[67] == PLAYER_TWO&&mBoard[75] == PLAYER_TWO) {
-            PreferenceManager.putTestt(139);
+            PreferenceManager.putWinLine(139);
             return 3;
         }
         if(mBoard[44] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[60] == PLAYER_TWO&&mBoard[68] == PLAYER_TWO&&mBoard[76] == PLAYER_TWO) {
-            PreferenceManager.putTestt(140);
+            PreferenceManager.putWinLine(140);
             return 3;}
         // Reached only when no window matched for either player. Any cell holding neither mark
         // counts as open and keeps the game going (0). 1 is returned only when all 81 cells hold a

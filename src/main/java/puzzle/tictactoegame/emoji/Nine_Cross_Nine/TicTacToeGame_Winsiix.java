@@ -89,7 +89,7 @@ public class TicTacToeGame_Winsiix extends View {
          * holds PLAYER_TWO on return. The phases run in priority order: take a cell that completes
          * a 0 line, else take a cell that stops an X line, else pick a random open cell. Needs at
          * least one open cell, because on a full board the random phase can never draw a cell that
-         * ends its loop. Each trial calls checkForWinner, which calls PreferenceManager.putTestt
+         * ends its loop. Each trial calls checkForWinner, which calls PreferenceManager.putWinLine
          * whenever a pattern matches, including on trial boards that are then undone.
          */
         public int getComputerMove() {
@@ -181,11 +181,11 @@ public class TicTacToeGame_Winsiix extends View {
             // checked in this order: rows, columns, down-right diagonals (step 10), then down-left
             // diagonals (step 8), with the X form of each family before its 0 form. When both
             // players hold a line, the earlier branch decides the result. The int passed to
-            // PreferenceManager.putTestt is the pattern number, and the X and 0 forms of a pattern
+            // PreferenceManager.putWinLine is the pattern number, and the X and 0 forms of a pattern
             // pass the same number, so the player is known only from the return value. In this X
             // row block, pattern n covers row (n - 1) / 4, starting at column (n - 1) % 4. Here n
             // = 1 gives cells 0–5.
-            PreferenceManager.putTestt(1);
+            PreferenceManager.putWinLine(1);
             // 2 marks an X win, matching the codes listed above the method.
             return 2;
         }
@@ -193,183 +193,183 @@ public class TicTacToeGame_Winsiix extends View {
         else if (mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE  && mBoard[5] == PLAYER_ONE  && mBoard[6] == PLAYER_ONE) {
             // Second window of the top row: cells 1–6. Each row has four six-cell windows,
             // starting at columns 0, 1, 2 and 3.
-            PreferenceManager.putTestt(2);
+            PreferenceManager.putWinLine(2);
             return 2;
         }
         // winsiixura 3
         else if (mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE  && mBoard[6] == PLAYER_ONE  && mBoard[7] == PLAYER_ONE) {
-            PreferenceManager.putTestt(3);
+            PreferenceManager.putWinLine(3);
             return 2;
         }
         // winsiixura 4
         else if (mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE  && mBoard[7] == PLAYER_ONE  && mBoard[8] == PLAYER_ONE) {
             // Cells 3–8 is the last window that fits in the top row. Starting at column 4 would
             // run into index 9, the next row.
-            PreferenceManager.putTestt(4);
+            PreferenceManager.putWinLine(4);
             return 2;
         }
         // winsiixura 5
         else if (mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE) {
             // Row 1 starts at index 9, so its windows are 9–14 through 12–17.
-            PreferenceManager.putTestt(5);
+            PreferenceManager.putWinLine(5);
             return 2;
         }
         // winsiixura 6
         else if (mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE) {
-            PreferenceManager.putTestt(6);
+            PreferenceManager.putWinLine(6);
             return 2;
         }
         // winsiixura 7
         else if (mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[16] == PLAYER_ONE) {
-            PreferenceManager.putTestt(7);
+            PreferenceManager.putWinLine(7);
             return 2;
         }
         // winsiixura 8
         else if (mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[17] == PLAYER_ONE) {
-            PreferenceManager.putTestt(8);
+            PreferenceManager.putWinLine(8);
             return 2;
         }
         // winsiixura 9
         else if (mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE) {
             // Row 2 starts at index 18 (2 * 9), so its windows are 18–23 through 21–26.
-            PreferenceManager.putTestt(9);
+            PreferenceManager.putWinLine(9);
             return 2;
         }
         // winsiixura 10
         else if (mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE) {
-            PreferenceManager.putTestt(10);
+            PreferenceManager.putWinLine(10);
             return 2;
         }
         // winsiixura 11
         else if (mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE) {
-            PreferenceManager.putTestt(11);
+            PreferenceManager.putWinLine(11);
             return 2;
         }
         // winsiixura 12
         else if (mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE) {
-            PreferenceManager.putTestt(12);
+            PreferenceManager.putWinLine(12);
             return 2;
         }
         // winsiixura 13
         else if (mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE) {
-            PreferenceManager.putTestt(13);
+            PreferenceManager.putWinLine(13);
             return 2;
         }
         // winsiixura 14
         else if (mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE) {
-            PreferenceManager.putTestt(14);
+            PreferenceManager.putWinLine(14);
             return 2;
         }
         // winsiixura 15
         else if (mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE) {
-            PreferenceManager.putTestt(15);
+            PreferenceManager.putWinLine(15);
             return 2;
         }
         // winsiixura 16
         else if (mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[35] == PLAYER_ONE) {
-            PreferenceManager.putTestt(16);
+            PreferenceManager.putWinLine(16);
             return 2;
         }
         // winsiixura 17
         else if (mBoard[36] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE) {
-            PreferenceManager.putTestt(17);
+            PreferenceManager.putWinLine(17);
             return 2;
         }
         // winsiixura 18
         else if (mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[42] == PLAYER_ONE) {
-            PreferenceManager.putTestt(18);
+            PreferenceManager.putWinLine(18);
             return 2;
         }
         // winsiixura 19
         else if (mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[43] == PLAYER_ONE) {
-            PreferenceManager.putTestt(19);
+            PreferenceManager.putWinLine(19);
             return 2;
         }
         // winsiixura 20
         else if (mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[44] == PLAYER_ONE) {
-            PreferenceManager.putTestt(20);
+            PreferenceManager.putWinLine(20);
             return 2;
         }
         // winsiixura 21
         else if (mBoard[45] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE) {
-            PreferenceManager.putTestt(21);
+            PreferenceManager.putWinLine(21);
             return 2;
         }
         // winsiixura 22
         else if (mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE) {
-            PreferenceManager.putTestt(22);
+            PreferenceManager.putWinLine(22);
             return 2;
         }
         // winsiixura 23
         else if (mBoard[47] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[52] == PLAYER_ONE) {
-            PreferenceManager.putTestt(23);
+            PreferenceManager.putWinLine(23);
             return 2;
         }
         // winsiixura 24
         else if (mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[53] == PLAYER_ONE) {
-            PreferenceManager.putTestt(24);
+            PreferenceManager.putWinLine(24);
             return 2;
         }
         // winsiixura 25
         else if (mBoard[54] == PLAYER_ONE && mBoard[55] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE) {
-            PreferenceManager.putTestt(25);
+            PreferenceManager.putWinLine(25);
             return 2;
         }
         // winsiixura 26
         else if (mBoard[55] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE) {
-            PreferenceManager.putTestt(26);
+            PreferenceManager.putWinLine(26);
             return 2;
         }
         // winsiixura 27
         else if (mBoard[56] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[61] == PLAYER_ONE) {
-            PreferenceManager.putTestt(27);
+            PreferenceManager.putWinLine(27);
             return 2;
         }
         // winsiixura 28
         else if (mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[61] == PLAYER_ONE && mBoard[62] == PLAYER_ONE) {
-            PreferenceManager.putTestt(28);
+            PreferenceManager.putWinLine(28);
             return 2;
         }
         // winsiixura 29
         else if (mBoard[63] == PLAYER_ONE && mBoard[64] == PLAYER_ONE && mBoard[65] == PLAYER_ONE && mBoard[66] == PLAYER_ONE && mBoard[67] == PLAYER_ONE && mBoard[68] == PLAYER_ONE) {
-            PreferenceManager.putTestt(29);
+            PreferenceManager.putWinLine(29);
             return 2;
         }
         // winsiixura 30
         else if (mBoard[64] == PLAYER_ONE && mBoard[65] == PLAYER_ONE && mBoard[66] == PLAYER_ONE && mBoard[67] == PLAYER_ONE && mBoard[68] == PLAYER_ONE && mBoard[69] == PLAYER_ONE) {
-            PreferenceManager.putTestt(30);
+            PreferenceManager.putWinLine(30);
             return 2;
         }
         // winsiixura 31
         else if (mBoard[65] == PLAYER_ONE && mBoard[66] == PLAYER_ONE && mBoard[67] == PLAYER_ONE && mBoard[68] == PLAYER_ONE && mBoard[69] == PLAYER_ONE && mBoard[70] == PLAYER_ONE) {
-            PreferenceManager.putTestt(31);
+            PreferenceManager.putWinLine(31);
             return 2;
         }
         // winsiixura 32
         else if (mBoard[66] == PLAYER_ONE && mBoard[67] == PLAYER_ONE && mBoard[68] == PLAYER_ONE && mBoard[69] == PLAYER_ONE && mBoard[70] == PLAYER_ONE && mBoard[71] == PLAYER_ONE) {
-            PreferenceManager.putTestt(32);
+            PreferenceManager.putWinLine(32);
             return 2;
         }
         // winsiixura 33
         else if (mBoard[72] == PLAYER_ONE && mBoard[73] == PLAYER_ONE && mBoard[74] == PLAYER_ONE && mBoard[75] == PLAYER_ONE && mBoard[76] == PLAYER_ONE && mBoard[77] == PLAYER_ONE) {
             // The bottom row starts at index 72. Pattern 33 is 72–77, and pattern 36 is 75–80,
             // which ends in the last cell.
-            PreferenceManager.putTestt(33);
+            PreferenceManager.putWinLine(33);
             return 2;
         }
         // winsiixura 34
         else if (mBoard[73] == PLAYER_ONE && mBoard[74] == PLAYER_ONE && mBoard[75] == PLAYER_ONE && mBoard[76] == PLAYER_ONE && mBoard[77] == PLAYER_ONE && mBoard[78] == PLAYER_ONE) {
-            PreferenceManager.putTestt(34);
+            PreferenceManager.putWinLine(34);
             return 2;
         }
         // winsiixura 35
         else if (mBoard[74] == PLAYER_ONE && mBoard[75] == PLAYER_ONE && mBoard[76] == PLAYER_ONE && mBoard[77] == PLAYER_ONE && mBoard[78] == PLAYER_ONE && mBoard[79] == PLAYER_ONE) {
-            PreferenceManager.putTestt(35);
+            PreferenceManager.putWinLine(35);
             return 2;
         }
         // winsiixura 36
         else if (mBoard[75] == PLAYER_ONE && mBoard[76] == PLAYER_ONE && mBoard[77] == PLAYER_ONE && mBoard[78] == PLAYER_ONE && mBoard[79] == PLAYER_ONE && mBoard[80] == PLAYER_ONE) {
-            PreferenceManager.putTestt(36);
+            PreferenceManager.putWinLine(36);
             return 2;
         }
 
@@ -378,183 +378,183 @@ public class TicTacToeGame_Winsiix extends View {
         // winsiixura 1
         else if (mBoard[0] == PLAYER_TWO && mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO  && mBoard[3] == PLAYER_TWO&& mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO) {
             // 0 forms of the row patterns. They reuse numbers 1–36 and return 3.
-            PreferenceManager.putTestt(1);
+            PreferenceManager.putWinLine(1);
             // 3 marks a 0 win.
             return 3;
         }
         // winsiixura 2
         else if (mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO) {
-            PreferenceManager.putTestt(2);
+            PreferenceManager.putWinLine(2);
             return 3;
         }
         // winsiixura 3
         else if (mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO) {
-            PreferenceManager.putTestt(3);
+            PreferenceManager.putWinLine(3);
             return 3;
         }
         // winsiixura 4
         else if (mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[8] == PLAYER_TWO) {
-            PreferenceManager.putTestt(4);
+            PreferenceManager.putWinLine(4);
             return 3;
         }
         // winsiixura 5
         else if (mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO) {
-            PreferenceManager.putTestt(5);
+            PreferenceManager.putWinLine(5);
             return 3;
         }
         // winsiixura 6
         else if (mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO) {
-            PreferenceManager.putTestt(6);
+            PreferenceManager.putWinLine(6);
             return 3;
         }
         // winsiixura 7
         else if (mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[16] == PLAYER_TWO) {
-            PreferenceManager.putTestt(7);
+            PreferenceManager.putWinLine(7);
             return 3;
         }
         // winsiixura 8
         else if (mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[17] == PLAYER_TWO) {
-            PreferenceManager.putTestt(8);
+            PreferenceManager.putWinLine(8);
             return 3;
         }
         // winsiixura 9
         else if (mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO) {
-            PreferenceManager.putTestt(9);
+            PreferenceManager.putWinLine(9);
             return 3;
         }
         // winsiixura 10
         else if (mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO) {
-            PreferenceManager.putTestt(10);
+            PreferenceManager.putWinLine(10);
             return 3;
         }
         // winsiixura 11
         else if (mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO) {
-            PreferenceManager.putTestt(11);
+            PreferenceManager.putWinLine(11);
             return 3;
         }
         // winsiixura 12
         else if (mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO) {
-            PreferenceManager.putTestt(12);
+            PreferenceManager.putWinLine(12);
             return 3;
         }
         // winsiixura 13
         else if (mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO) {
-            PreferenceManager.putTestt(13);
+            PreferenceManager.putWinLine(13);
             return 3;
         }
         // winsiixura 14
         else if (mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO) {
-            PreferenceManager.putTestt(14);
+            PreferenceManager.putWinLine(14);
             return 3;
         }
         // winsiixura 15
         else if (mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO) {
-            PreferenceManager.putTestt(15);
+            PreferenceManager.putWinLine(15);
             return 3;
         }
         // winsiixura 16
         else if (mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[35] == PLAYER_TWO) {
-            PreferenceManager.putTestt(16);
+            PreferenceManager.putWinLine(16);
             return 3;
         }
         // winsiixura 17
         else if (mBoard[36] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO) {
-            PreferenceManager.putTestt(17);
+            PreferenceManager.putWinLine(17);
             return 3;
         }
         // winsiixura 18
         else if (mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[42] == PLAYER_TWO) {
-            PreferenceManager.putTestt(18);
+            PreferenceManager.putWinLine(18);
             return 3;
         }
         // winsiixura 19
         else if (mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[43] == PLAYER_TWO) {
-            PreferenceManager.putTestt(19);
+            PreferenceManager.putWinLine(19);
             return 3;
         }
         // winsiixura 20
         else if (mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[44] == PLAYER_TWO) {
-            PreferenceManager.putTestt(20);
+            PreferenceManager.putWinLine(20);
             return 3;
         }
         // winsiixura 21
         else if (mBoard[45] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO) {
-            PreferenceManager.putTestt(21);
+            PreferenceManager.putWinLine(21);
             return 3;
         }
         // winsiixura 22
         else if (mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO) {
-            PreferenceManager.putTestt(22);
+            PreferenceManager.putWinLine(22);
             return 3;
         }
         // winsiixura 23
         else if (mBoard[47] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[52] == PLAYER_TWO) {
-            PreferenceManager.putTestt(23);
+            PreferenceManager.putWinLine(23);
             return 3;
         }
         // winsiixura 24
         else if (mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[53] == PLAYER_TWO) {
-            PreferenceManager.putTestt(24);
+            PreferenceManager.putWinLine(24);
             return 3;
         }
         // winsiixura 25
         else if (mBoard[54] == PLAYER_TWO && mBoard[55] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO) {
-            PreferenceManager.putTestt(25);
+            PreferenceManager.putWinLine(25);
             return 3;
         }
         // winsiixura 26
         else if (mBoard[55] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO) {
-            PreferenceManager.putTestt(26);
+            PreferenceManager.putWinLine(26);
             return 3;
         }
         // winsiixura 27
         else if (mBoard[56] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[61] == PLAYER_TWO) {
-            PreferenceManager.putTestt(27);
+            PreferenceManager.putWinLine(27);
             return 3;
         }
         // winsiixura 28
         else if (mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[61] == PLAYER_TWO && mBoard[62] == PLAYER_TWO) {
-            PreferenceManager.putTestt(28);
+            PreferenceManager.putWinLine(28);
             return 3;
         }
         // winsiixura 29
         else if (mBoard[63] == PLAYER_TWO && mBoard[64] == PLAYER_TWO && mBoard[65] == PLAYER_TWO && mBoard[66] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[68] == PLAYER_TWO) {
-            PreferenceManager.putTestt(29);
+            PreferenceManager.putWinLine(29);
             return 3;
         }
         // winsiixura 30
         else if (mBoard[64] == PLAYER_TWO && mBoard[65] == PLAYER_TWO && mBoard[66] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[69] == PLAYER_TWO) {
-            PreferenceManager.putTestt(30);
+            PreferenceManager.putWinLine(30);
             return 3;
         }
         // winsiixura 31
         else if (mBoard[65] == PLAYER_TWO && mBoard[66] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[69] == PLAYER_TWO && mBoard[70] == PLAYER_TWO) {
-            PreferenceManager.putTestt(31);
+            PreferenceManager.putWinLine(31);
             return 3;
         }
         // winsiixura 32
         else if (mBoard[66] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[69] == PLAYER_TWO && mBoard[70] == PLAYER_TWO && mBoard[71] == PLAYER_TWO) {
-            PreferenceManager.putTestt(32);
+            PreferenceManager.putWinLine(32);
             return 3;
         }
         // winsiixura 33
         else if (mBoard[72] == PLAYER_TWO && mBoard[73] == PLAYER_TWO && mBoard[74] == PLAYER_TWO && mBoard[75] == PLAYER_TWO && mBoard[76] == PLAYER_TWO && mBoard[77] == PLAYER_TWO) {
-            PreferenceManager.putTestt(33);
+            PreferenceManager.putWinLine(33);
             return 3;
         }
         // winsiixura 34
         else if (mBoard[73] == PLAYER_TWO && mBoard[74] == PLAYER_TWO && mBoard[75] == PLAYER_TWO && mBoard[76] == PLAYER_TWO && mBoard[77] == PLAYER_TWO && mBoard[78] == PLAYER_TWO) {
-            PreferenceManager.putTestt(34);
+            PreferenceManager.putWinLine(34);
             return 3;
         }
         // winsiixura 35
         else if (mBoard[74] == PLAYER_TWO && mBoard[75] == PLAYER_TWO && mBoard[76] == PLAYER_TWO && mBoard[77] == PLAYER_TWO && mBoard[78] == PLAYER_TWO && mBoard[79] == PLAYER_TWO) {
-            PreferenceManager.putTestt(35);
+            PreferenceManager.putWinLine(35);
             return 3;
         }
         // winsiixura 36
         else if (mBoard[75] == PLAYER_TWO && mBoard[76] == PLAYER_TWO && mBoard[77] == PLAYER_TWO && mBoard[78] == PLAYER_TWO && mBoard[79] == PLAYER_TWO && mBoard[80] == PLAYER_TWO) {
-            PreferenceManager.putTestt(36);
+            PreferenceManager.putWinLine(36);
             return 3;
         }
 
@@ -566,198 +566,198 @@ public class TicTacToeGame_Winsiix extends View {
         else if (mBoard[0] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE) {
             // Columns step by 9, one row per step. Pattern 37 is column 0, rows 0–5 (0, 9, 18, 27,
             // 36, 45).
-            PreferenceManager.putTestt(37);
-            // Column wins return the same 2 as row wins. Only the putTestt number tells them
+            PreferenceManager.putWinLine(37);
+            // Column wins return the same 2 as row wins. Only the putWinLine number tells them
             // apart.
             return 2;
         }
 
         // skarepa mari 38
         else if (mBoard[9] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[54] == PLAYER_ONE) {
-            PreferenceManager.putTestt(38);
+            PreferenceManager.putWinLine(38);
             return 2;
         }
         // skarepa mari 39
         else if (mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[54] == PLAYER_ONE && mBoard[63] == PLAYER_ONE) {
-            PreferenceManager.putTestt(39);
+            PreferenceManager.putWinLine(39);
             return 2;
         }
         // skarepa mari 40
         else if (mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[54] == PLAYER_ONE && mBoard[63] == PLAYER_ONE && mBoard[72] == PLAYER_ONE) {
             // Column 0, rows 3–8. It ends at 72, the bottom-left cell, so a start row above 3
             // would run past index 80.
-            PreferenceManager.putTestt(40);
+            PreferenceManager.putWinLine(40);
             return 2;
         }
 
         // skarepa mari 41
         else if (mBoard[1] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE) {
             // Column 1 begins at index 1. Its windows start at 1, 10, 19 and 28.
-            PreferenceManager.putTestt(41);
+            PreferenceManager.putWinLine(41);
             return 2;
         }
         // skarepa mari 42
         else if (mBoard[10] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[55] == PLAYER_ONE) {
-            PreferenceManager.putTestt(42);
+            PreferenceManager.putWinLine(42);
             return 2;
         }
         // skarepa mari 43
         else if (mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[55] == PLAYER_ONE && mBoard[64] == PLAYER_ONE) {
-            PreferenceManager.putTestt(43);
+            PreferenceManager.putWinLine(43);
             return 2;
         }
         // skarepa mari 44
         else if (mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[55] == PLAYER_ONE && mBoard[64] == PLAYER_ONE && mBoard[73] == PLAYER_ONE) {
-            PreferenceManager.putTestt(44);
+            PreferenceManager.putWinLine(44);
             return 2;
         }
 
         // skarepa mari 45
         else if (mBoard[2] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE) {
             // Column 2, rows 0–5: 2, 11, 20, 29, 38, 47.
-            PreferenceManager.putTestt(45);
+            PreferenceManager.putWinLine(45);
             return 2;
         }
         // skarepa mari 46
         else if (mBoard[11] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[56] == PLAYER_ONE) {
-            PreferenceManager.putTestt(46);
+            PreferenceManager.putWinLine(46);
             return 2;
         }
         // skarepa mari 47
         else if (mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[65] == PLAYER_ONE) {
-            PreferenceManager.putTestt(47);
+            PreferenceManager.putWinLine(47);
             return 2;
         }
         // skarepa mari 48
         else if (mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[65] == PLAYER_ONE && mBoard[74] == PLAYER_ONE) {
-            PreferenceManager.putTestt(48);
+            PreferenceManager.putWinLine(48);
             return 2;
         }
 
         // skarepa mari 49
         else if (mBoard[3] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[48] == PLAYER_ONE) {
-            PreferenceManager.putTestt(49);
+            PreferenceManager.putWinLine(49);
             return 2;
         }
         // skarepa mari 50
         else if (mBoard[12] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[57] == PLAYER_ONE) {
-            PreferenceManager.putTestt(50);
+            PreferenceManager.putWinLine(50);
             return 2;
         }
         // skarepa mari 51
         else if (mBoard[21] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[66] == PLAYER_ONE) {
-            PreferenceManager.putTestt(51);
+            PreferenceManager.putWinLine(51);
             return 2;
         }
         // skarepa mari 52
         else if (mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[66] == PLAYER_ONE && mBoard[75] == PLAYER_ONE) {
-            PreferenceManager.putTestt(52);
+            PreferenceManager.putWinLine(52);
             return 2;
         }
 
         // skarepa mari 53
         else if (mBoard[4] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[49] == PLAYER_ONE) {
-            PreferenceManager.putTestt(53);
+            PreferenceManager.putWinLine(53);
             return 2;
         }
         // skarepa mari 54
         else if (mBoard[13] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[58] == PLAYER_ONE) {
-            PreferenceManager.putTestt(54);
+            PreferenceManager.putWinLine(54);
             return 2;
         }
         // skarepa mari 55
         else if (mBoard[22] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[67] == PLAYER_ONE) {
-            PreferenceManager.putTestt(55);
+            PreferenceManager.putWinLine(55);
             return 2;
         }
         // skarepa mari 56
         else if (mBoard[31] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[67] == PLAYER_ONE && mBoard[76] == PLAYER_ONE) {
-            PreferenceManager.putTestt(56);
+            PreferenceManager.putWinLine(56);
             return 2;
         }
 
         // skarepa mari 57
         else if (mBoard[5] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[50] == PLAYER_ONE) {
-            PreferenceManager.putTestt(57);
+            PreferenceManager.putWinLine(57);
             return 2;
         }
         // skarepa mari 58
         else if (mBoard[14] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[59] == PLAYER_ONE) {
-            PreferenceManager.putTestt(58);
+            PreferenceManager.putWinLine(58);
             return 2;
         }
         // skarepa mari 59
         else if (mBoard[23] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[68] == PLAYER_ONE) {
-            PreferenceManager.putTestt(59);
+            PreferenceManager.putWinLine(59);
             return 2;
         }
         // skarepa mari 60
         else if (mBoard[32] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[68] == PLAYER_ONE && mBoard[77] == PLAYER_ONE) {
-            PreferenceManager.putTestt(60);
+            PreferenceManager.putWinLine(60);
             return 2;
         }
 
         // skarepa mari 61
         else if (mBoard[6] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE) {
-            PreferenceManager.putTestt(61);
+            PreferenceManager.putWinLine(61);
             return 2;
         }
         // skarepa mari 62
         else if (mBoard[15] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[60] == PLAYER_ONE) {
-            PreferenceManager.putTestt(62);
+            PreferenceManager.putWinLine(62);
             return 2;
         }
         // skarepa mari 63
         else if (mBoard[24] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[69] == PLAYER_ONE) {
-            PreferenceManager.putTestt(63);
+            PreferenceManager.putWinLine(63);
             return 2;
         }
         // skarepa mari 64
         else if (mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[69] == PLAYER_ONE && mBoard[78] == PLAYER_ONE) {
-            PreferenceManager.putTestt(64);
+            PreferenceManager.putWinLine(64);
             return 2;
         }
 
         // skarepa mari 65
         else if (mBoard[7] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE) {
-            PreferenceManager.putTestt(65);
+            PreferenceManager.putWinLine(65);
             return 2;
         }
         // skarepa mari 66
         else if (mBoard[16] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[61] == PLAYER_ONE) {
-            PreferenceManager.putTestt(66);
+            PreferenceManager.putWinLine(66);
             return 2;
         }
         // skarepa mari 67
         else if (mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[61] == PLAYER_ONE && mBoard[70] == PLAYER_ONE) {
-            PreferenceManager.putTestt(67);
+            PreferenceManager.putWinLine(67);
             return 2;
         }
         // skarepa mari 68
         else if (mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[61] == PLAYER_ONE && mBoard[70] == PLAYER_ONE && mBoard[79] == PLAYER_ONE) {
-            PreferenceManager.putTestt(68);
+            PreferenceManager.putWinLine(68);
             return 2;
         }
 
         // skarepa mari 69
         else if (mBoard[8] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE) {
             // Column 8, the right edge, rows 0–5: 8, 17, 26, 35, 44, 53.
-            PreferenceManager.putTestt(69);
+            PreferenceManager.putWinLine(69);
             return 2;
         }
         // skarepa mari 70
         else if (mBoard[17] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[62] == PLAYER_ONE) {
-            PreferenceManager.putTestt(70);
+            PreferenceManager.putWinLine(70);
             return 2;
         }
         // skarepa mari 71
         else if (mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[62] == PLAYER_ONE && mBoard[71] == PLAYER_ONE) {
-            PreferenceManager.putTestt(71);
+            PreferenceManager.putWinLine(71);
             return 2;
         }
         // skarepa mari 72
         else if (mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[62] == PLAYER_ONE && mBoard[71] == PLAYER_ONE && mBoard[80] == PLAYER_ONE) {
-            PreferenceManager.putTestt(72);
+            PreferenceManager.putWinLine(72);
             // Pattern 72 is column 8, rows 3–8. It ends at 80, the last cell on the board.
             return 2;
         }
@@ -772,191 +772,191 @@ public class TicTacToeGame_Winsiix extends View {
         // skarepa mari 37
         else if (mBoard[0] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO) {
             // 0 forms of the column patterns. They reuse numbers 37–72 and return 3.
-            PreferenceManager.putTestt(37);
+            PreferenceManager.putWinLine(37);
             return 3;
         }
 
         // skarepa mari 38
         else if (mBoard[9] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[54] == PLAYER_TWO) {
-            PreferenceManager.putTestt(38);
+            PreferenceManager.putWinLine(38);
             return 3;
         }
         // skarepa mari 39
         else if (mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[54] == PLAYER_TWO && mBoard[63] == PLAYER_TWO) {
-            PreferenceManager.putTestt(39);
+            PreferenceManager.putWinLine(39);
             return 3;
         }
         // skarepa mari 40
         else if (mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[54] == PLAYER_TWO && mBoard[63] == PLAYER_TWO && mBoard[72] == PLAYER_TWO) {
-            PreferenceManager.putTestt(40);
+            PreferenceManager.putWinLine(40);
             return 3;
         }
 
         // skarepa mari 41
         else if (mBoard[1] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO) {
-            PreferenceManager.putTestt(41);
+            PreferenceManager.putWinLine(41);
             return 3;
         }
         // skarepa mari 42
         else if (mBoard[10] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[55] == PLAYER_TWO) {
-            PreferenceManager.putTestt(42);
+            PreferenceManager.putWinLine(42);
             return 3;
         }
         // skarepa mari 43
         else if (mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[55] == PLAYER_TWO && mBoard[64] == PLAYER_TWO) {
-            PreferenceManager.putTestt(43);
+            PreferenceManager.putWinLine(43);
             return 3;
         }
         // skarepa mari 44
         else if (mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[55] == PLAYER_TWO && mBoard[64] == PLAYER_TWO && mBoard[73] == PLAYER_TWO) {
-            PreferenceManager.putTestt(44);
+            PreferenceManager.putWinLine(44);
             return 3;
         }
 
         // skarepa mari 45
         else if (mBoard[2] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO) {
-            PreferenceManager.putTestt(45);
+            PreferenceManager.putWinLine(45);
             return 3;
         }
         // skarepa mari 46
         else if (mBoard[11] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[56] == PLAYER_TWO) {
-            PreferenceManager.putTestt(46);
+            PreferenceManager.putWinLine(46);
             return 3;
         }
         // skarepa mari 47
         else if (mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[65] == PLAYER_TWO) {
-            PreferenceManager.putTestt(47);
+            PreferenceManager.putWinLine(47);
             return 3;
         }
         // skarepa mari 48
         else if (mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[65] == PLAYER_TWO && mBoard[74] == PLAYER_TWO) {
-            PreferenceManager.putTestt(48);
+            PreferenceManager.putWinLine(48);
             return 3;
         }
 
         // skarepa mari 49
         else if (mBoard[3] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[48] == PLAYER_TWO) {
-            PreferenceManager.putTestt(49);
+            PreferenceManager.putWinLine(49);
             return 3;
         }
         // skarepa mari 50
         else if (mBoard[12] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[57] == PLAYER_TWO) {
-            PreferenceManager.putTestt(50);
+            PreferenceManager.putWinLine(50);
             return 3;
         }
         // skarepa mari 51
         else if (mBoard[21] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[66] == PLAYER_TWO) {
-            PreferenceManager.putTestt(51);
+            PreferenceManager.putWinLine(51);
             return 3;
         }
         // skarepa mari 52
         else if (mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[66] == PLAYER_TWO && mBoard[75] == PLAYER_TWO) {
-            PreferenceManager.putTestt(52);
+            PreferenceManager.putWinLine(52);
             return 3;
         }
 
         // skarepa mari 53
         else if (mBoard[4] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[49] == PLAYER_TWO) {
-            PreferenceManager.putTestt(53);
+            PreferenceManager.putWinLine(53);
             return 3;
         }
         // skarepa mari 54
         else if (mBoard[13] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[58] == PLAYER_TWO) {
-            PreferenceManager.putTestt(54);
+            PreferenceManager.putWinLine(54);
             return 3;
         }
         // skarepa mari 55
         else if (mBoard[22] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[67] == PLAYER_TWO) {
-            PreferenceManager.putTestt(55);
+            PreferenceManager.putWinLine(55);
             return 3;
         }
         // skarepa mari 56
         else if (mBoard[31] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[76] == PLAYER_TWO) {
-            PreferenceManager.putTestt(56);
+            PreferenceManager.putWinLine(56);
             return 3;
         }
 
         // skarepa mari 57
         else if (mBoard[5] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[50] == PLAYER_TWO) {
-            PreferenceManager.putTestt(57);
+            PreferenceManager.putWinLine(57);
             return 3;
         }
         // skarepa mari 58
         else if (mBoard[14] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[59] == PLAYER_TWO) {
-            PreferenceManager.putTestt(58);
+            PreferenceManager.putWinLine(58);
             return 3;
         }
         // skarepa mari 59
         else if (mBoard[23] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[68] == PLAYER_TWO) {
-            PreferenceManager.putTestt(59);
+            PreferenceManager.putWinLine(59);
             return 3;
         }
         // skarepa mari 60
         else if (mBoard[32] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[77] == PLAYER_TWO) {
-            PreferenceManager.putTestt(60);
+            PreferenceManager.putWinLine(60);
             return 3;
         }
 
         // skarepa mari 61
         else if (mBoard[6] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO) {
-            PreferenceManager.putTestt(61);
+            PreferenceManager.putWinLine(61);
             return 3;
         }
         // skarepa mari 62
         else if (mBoard[15] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[60] == PLAYER_TWO) {
-            PreferenceManager.putTestt(62);
+            PreferenceManager.putWinLine(62);
             return 3;
         }
         // skarepa mari 63
         else if (mBoard[24] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[69] == PLAYER_TWO) {
-            PreferenceManager.putTestt(63);
+            PreferenceManager.putWinLine(63);
             return 3;
         }
         // skarepa mari 64
         else if (mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[69] == PLAYER_TWO && mBoard[78] == PLAYER_TWO) {
-            PreferenceManager.putTestt(64);
+            PreferenceManager.putWinLine(64);
             return 3;
         }
 
         // skarepa mari 65
         else if (mBoard[7] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO) {
-            PreferenceManager.putTestt(65);
+            PreferenceManager.putWinLine(65);
             return 3;
         }
         // skarepa mari 66
         else if (mBoard[16] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[61] == PLAYER_TWO) {
-            PreferenceManager.putTestt(66);
+            PreferenceManager.putWinLine(66);
             return 3;
         }
         // skarepa mari 67
         else if (mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[61] == PLAYER_TWO && mBoard[70] == PLAYER_TWO) {
-            PreferenceManager.putTestt(67);
+            PreferenceManager.putWinLine(67);
             return 3;
         }
         // skarepa mari 68
         else if (mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[61] == PLAYER_TWO && mBoard[70] == PLAYER_TWO && mBoard[79] == PLAYER_TWO) {
-            PreferenceManager.putTestt(68);
+            PreferenceManager.putWinLine(68);
             return 3;
         }
 
         // skarepa mari 69
         else if (mBoard[8] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO) {
-            PreferenceManager.putTestt(69);
+            PreferenceManager.putWinLine(69);
             return 3;
         }
         // skarepa mari 70
         else if (mBoard[17] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[62] == PLAYER_TWO) {
-            PreferenceManager.putTestt(70);
+            PreferenceManager.putWinLine(70);
             return 3;
         }
         // skarepa mari 71
         else if (mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[62] == PLAYER_TWO && mBoard[71] == PLAYER_TWO) {
-            PreferenceManager.putTestt(71);
+            PreferenceManager.putWinLine(71);
             return 3;
         }
         // skarepa mari 72
         else if (mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[62] == PLAYER_TWO && mBoard[71] == PLAYER_TWO && mBoard[80] == PLAYER_TWO) {
-            PreferenceManager.putTestt(72);
+            PreferenceManager.putWinLine(72);
             return 3;
         }
 
@@ -971,35 +971,35 @@ public class TicTacToeGame_Winsiix extends View {
             // row 3, column 0, and 77 is row 8, column 5. A window must start in rows 0–3 and
             // columns 0–3, or it would leave the board or wrap onto the next row. Numbers 73–88
             // follow the listing order.
-            PreferenceManager.putTestt(73);
+            PreferenceManager.putWinLine(73);
             return 2;
         }
 
         else if (mBoard[18] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[68] == PLAYER_ONE) {
             // 18 is row 2, column 0, and 68 is row 7, column 5.
-            PreferenceManager.putTestt(74);
+            PreferenceManager.putWinLine(74);
             return 2;
         }
 
         else if (mBoard[28] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[68] == PLAYER_ONE && mBoard[78] == PLAYER_ONE) {
             // 28 is row 3, column 1, and 78 is row 8, column 6.
-            PreferenceManager.putTestt(75);
+            PreferenceManager.putWinLine(75);
             return 2;
         }
 
         // chepo kari masari winsiixura 2
         else if (mBoard[9] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[59] == PLAYER_ONE) {
-            PreferenceManager.putTestt(76);
+            PreferenceManager.putWinLine(76);
             return 2;
         }
 
         else if (mBoard[19] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[69] == PLAYER_ONE) {
-            PreferenceManager.putTestt(77);
+            PreferenceManager.putWinLine(77);
             return 2;
         }
 
         else if (mBoard[29] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[69] == PLAYER_ONE && mBoard[79] == PLAYER_ONE) {
-            PreferenceManager.putTestt(78);
+            PreferenceManager.putWinLine(78);
             return 2;
         }
 
@@ -1007,53 +1007,53 @@ public class TicTacToeGame_Winsiix extends View {
         else if (mBoard[0] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[50] == PLAYER_ONE) {
             // 0 to 50 runs from the top-left corner to row 5, column 5, the start of the main
             // diagonal.
-            PreferenceManager.putTestt(79);
+            PreferenceManager.putWinLine(79);
             return 2;
         }
 
         else if (mBoard[10] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[60] == PLAYER_ONE) {
-            PreferenceManager.putTestt(80);
+            PreferenceManager.putWinLine(80);
             return 2;
         }
 
         else if (mBoard[20] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[70] == PLAYER_ONE) {
-            PreferenceManager.putTestt(81);
+            PreferenceManager.putWinLine(81);
             return 2;
         }
 
         else if (mBoard[30] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[70] == PLAYER_ONE && mBoard[80] == PLAYER_ONE) {
             // 30 to 80 ends in the bottom-right corner. Together with 79–81, this covers every
             // six-cell window of the main diagonal.
-            PreferenceManager.putTestt(82);
+            PreferenceManager.putWinLine(82);
             return 2;
         }
 
         // chepo kari masari winsiixura 4
         else if (mBoard[1] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[51] == PLAYER_ONE) {
             // 1 is row 0, column 1, and 51 is row 5, column 6.
-            PreferenceManager.putTestt(83);
+            PreferenceManager.putWinLine(83);
             return 2;
         }
 
         else if (mBoard[11] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[61] == PLAYER_ONE) {
-            PreferenceManager.putTestt(84);
+            PreferenceManager.putWinLine(84);
             return 2;
         }
 
         else if (mBoard[21] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[61] == PLAYER_ONE && mBoard[71] == PLAYER_ONE) {
-            PreferenceManager.putTestt(85);
+            PreferenceManager.putWinLine(85);
             return 2;
         }
 
         // chepo kari masari winsiixura 5
         else if (mBoard[2] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[52] == PLAYER_ONE) {
             // 2 is row 0, column 2, and 52 is row 5, column 7.
-            PreferenceManager.putTestt(86);
+            PreferenceManager.putWinLine(86);
             return 2;
         }
 
         else if (mBoard[12] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[62] == PLAYER_ONE) {
-            PreferenceManager.putTestt(87);
+            PreferenceManager.putWinLine(87);
             return 2;
         }
 
@@ -1061,7 +1061,7 @@ public class TicTacToeGame_Winsiix extends View {
         else if (mBoard[3] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[53] == PLAYER_ONE) {
             // 3 is row 0, column 3, and 53 is row 5, column 8. This is the highest start column
             // whose window stays inside the right edge.
-            PreferenceManager.putTestt(88);
+            PreferenceManager.putWinLine(88);
             return 2;
         }
 
@@ -1072,87 +1072,87 @@ public class TicTacToeGame_Winsiix extends View {
         // chepo kari masari winsiixura 1
         else if (mBoard[27] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[77] == PLAYER_TWO) {
             // 0 forms of the down-right patterns. They reuse numbers 73–88 and return 3.
-            PreferenceManager.putTestt(73);
+            PreferenceManager.putWinLine(73);
             return 3;
         }
 
         else if (mBoard[18] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[68] == PLAYER_TWO) {
-            PreferenceManager.putTestt(74);
+            PreferenceManager.putWinLine(74);
             return 3;
         }
 
         else if (mBoard[28] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[78] == PLAYER_TWO) {
-            PreferenceManager.putTestt(75);
+            PreferenceManager.putWinLine(75);
             return 3;
         }
 
         // chepo kari masari winsiixura 2
         else if (mBoard[9] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[59] == PLAYER_TWO) {
-            PreferenceManager.putTestt(76);
+            PreferenceManager.putWinLine(76);
             return 3;
         }
 
         else if (mBoard[19] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[69] == PLAYER_TWO) {
-            PreferenceManager.putTestt(77);
+            PreferenceManager.putWinLine(77);
             return 3;
         }
 
         else if (mBoard[29] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[69] == PLAYER_TWO && mBoard[79] == PLAYER_TWO) {
-            PreferenceManager.putTestt(78);
+            PreferenceManager.putWinLine(78);
             return 3;
         }
 
         // chepo kari masari winsiixura 3
         else if (mBoard[0] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[50] == PLAYER_TWO) {
-            PreferenceManager.putTestt(79);
+            PreferenceManager.putWinLine(79);
             return 3;
         }
 
         else if (mBoard[10] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[60] == PLAYER_TWO) {
-            PreferenceManager.putTestt(80);
+            PreferenceManager.putWinLine(80);
             return 3;
         }
 
         else if (mBoard[20] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[70] == PLAYER_TWO) {
-            PreferenceManager.putTestt(81);
+            PreferenceManager.putWinLine(81);
             return 3;
         }
 
         else if (mBoard[30] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[70] == PLAYER_TWO && mBoard[80] == PLAYER_TWO) {
-            PreferenceManager.putTestt(82);
+            PreferenceManager.putWinLine(82);
             return 3;
         }
 
         // chepo kari masari winsiixura 4
         else if (mBoard[1] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[51] == PLAYER_TWO) {
-            PreferenceManager.putTestt(83);
+            PreferenceManager.putWinLine(83);
             return 3;
         }
 
         else if (mBoard[11] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[61] == PLAYER_TWO) {
-            PreferenceManager.putTestt(84);
+            PreferenceManager.putWinLine(84);
             return 3;
         }
 
         else if (mBoard[21] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[61] == PLAYER_TWO && mBoard[71] == PLAYER_TWO) {
-            PreferenceManager.putTestt(85);
+            PreferenceManager.putWinLine(85);
             return 3;
         }
 
         // chepo kari masari winsiixura 5
         else if (mBoard[2] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[52] == PLAYER_TWO) {
-            PreferenceManager.putTestt(86);
+            PreferenceManager.putWinLine(86);
             return 3;
         }
 
         else if (mBoard[12] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[62] == PLAYER_TWO) {
-            PreferenceManager.putTestt(87);
+            PreferenceManager.putWinLine(87);
             return 3;
         }
 
         // chepo kari masari winsiixura 6
         else if (mBoard[3] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[53] == PLAYER_TWO) {
-            PreferenceManager.putTestt(88);
+            PreferenceManager.putWinLine(88);
             return 3;
         }
 
@@ -1164,86 +1164,86 @@ public class TicTacToeGame_Winsiix extends View {
             // Down-left diagonals step by 8, which is one row down and one column left. 5 is row
             // 0, column 5, and 45 is row 5, column 0. A window must start in columns 5–8, so that
             // five steps left never go below column 0. Numbers 89–104 follow the listing order.
-            PreferenceManager.putTestt(89);
+            PreferenceManager.putWinLine(89);
             return 2;
         }
 
         else if (mBoard[6] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[30]  == PLAYER_ONE && mBoard[38]  == PLAYER_ONE && mBoard[46]  == PLAYER_ONE ) {
-            PreferenceManager.putTestt(90);
+            PreferenceManager.putWinLine(90);
             return 2;
         }
 
         else if (mBoard[14] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[38]  == PLAYER_ONE && mBoard[46]  == PLAYER_ONE && mBoard[54]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(91);
+            PreferenceManager.putWinLine(91);
             return 2;
         }
 
         else if (mBoard[7] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[31]  == PLAYER_ONE && mBoard[39]  == PLAYER_ONE && mBoard[47]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(92);
+            PreferenceManager.putWinLine(92);
             return 2;
         }
 
         else if (mBoard[15] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[39]  == PLAYER_ONE && mBoard[47]  == PLAYER_ONE && mBoard[55]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(93);
+            PreferenceManager.putWinLine(93);
             return 2;
         }
 
         else if (mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[47]  == PLAYER_ONE && mBoard[55]  == PLAYER_ONE && mBoard[63]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(94);
+            PreferenceManager.putWinLine(94);
             return 2;
         }
 
         else if (mBoard[8] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[32]  == PLAYER_ONE && mBoard[40]  == PLAYER_ONE && mBoard[48]  == PLAYER_ONE) {
             // 8 is the top-right corner, and 48 is row 5, column 3.
-            PreferenceManager.putTestt(95);
+            PreferenceManager.putWinLine(95);
             return 2;
         }
 
         else if (mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40]  == PLAYER_ONE && mBoard[48]  == PLAYER_ONE && mBoard[56]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(96);
+            PreferenceManager.putWinLine(96);
             return 2;
         }
 
         else if (mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[48]  == PLAYER_ONE && mBoard[56]  == PLAYER_ONE && mBoard[64]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(97);
+            PreferenceManager.putWinLine(97);
             return 2;
         }
 
         else if (mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[56]  == PLAYER_ONE && mBoard[64]  == PLAYER_ONE && mBoard[72]  == PLAYER_ONE) {
             // 32 is row 3, column 5, and 72 is the bottom-left corner. This is the last window of
             // the long down-left diagonal.
-            PreferenceManager.putTestt(98);
+            PreferenceManager.putWinLine(98);
             return 2;
         }
 
         else if (mBoard[17] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[41]  == PLAYER_ONE && mBoard[49]  == PLAYER_ONE && mBoard[57]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(99);
+            PreferenceManager.putWinLine(99);
             return 2;
         }
 
         else if (mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[49]  == PLAYER_ONE && mBoard[57]  == PLAYER_ONE && mBoard[65]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(100);
+            PreferenceManager.putWinLine(100);
             return 2;
         }
 
         else if (mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[57]  == PLAYER_ONE && mBoard[65]  == PLAYER_ONE && mBoard[73]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(101);
+            PreferenceManager.putWinLine(101);
             return 2;
         }
 
         else if (mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[50]  == PLAYER_ONE && mBoard[58]  == PLAYER_ONE && mBoard[66]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(102);
+            PreferenceManager.putWinLine(102);
             return 2;
         }
 
         else if (mBoard[34] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[58]  == PLAYER_ONE && mBoard[66]  == PLAYER_ONE && mBoard[74]  == PLAYER_ONE) {
-            PreferenceManager.putTestt(103);
+            PreferenceManager.putWinLine(103);
             return 2;
         }
 
         else if (mBoard[35] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[59]  == PLAYER_ONE && mBoard[67]  == PLAYER_ONE && mBoard[75]  == PLAYER_ONE) {
             // 35 is row 3, column 8, and 75 is row 8, column 3.
-            PreferenceManager.putTestt(104);
+            PreferenceManager.putWinLine(104);
             return 2;
         }
 
@@ -1256,82 +1256,82 @@ public class TicTacToeGame_Winsiix extends View {
 
         else if (mBoard[5] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[29]  == PLAYER_TWO && mBoard[37]  == PLAYER_TWO && mBoard[45]  == PLAYER_TWO) {
             // 0 forms of the down-left patterns. They reuse numbers 89–104 and return 3.
-            PreferenceManager.putTestt(89);
+            PreferenceManager.putWinLine(89);
             return 3;
         }
 
         else if (mBoard[6] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[30]  == PLAYER_TWO && mBoard[38]  == PLAYER_TWO && mBoard[46]  == PLAYER_TWO ) {
-            PreferenceManager.putTestt(90);
+            PreferenceManager.putWinLine(90);
             return 3;
         }
 
         else if (mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38]  == PLAYER_TWO && mBoard[46]  == PLAYER_TWO && mBoard[54]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(91);
+            PreferenceManager.putWinLine(91);
             return 3;
         }
 
         else if (mBoard[7] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[31]  == PLAYER_TWO && mBoard[39]  == PLAYER_TWO && mBoard[47]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(92);
+            PreferenceManager.putWinLine(92);
             return 3;
         }
 
         else if (mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39]  == PLAYER_TWO && mBoard[47]  == PLAYER_TWO && mBoard[55]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(93);
+            PreferenceManager.putWinLine(93);
             return 3;
         }
 
         else if (mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47]  == PLAYER_TWO && mBoard[55]  == PLAYER_TWO && mBoard[63]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(94);
+            PreferenceManager.putWinLine(94);
             return 3;
         }
 
         else if (mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32]  == PLAYER_TWO && mBoard[40]  == PLAYER_TWO && mBoard[48]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(95);
+            PreferenceManager.putWinLine(95);
             return 3;
         }
 
         else if (mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40]  == PLAYER_TWO && mBoard[48]  == PLAYER_TWO && mBoard[56]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(96);
+            PreferenceManager.putWinLine(96);
             return 3;
         }
 
         else if (mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48]  == PLAYER_TWO && mBoard[56]  == PLAYER_TWO && mBoard[64]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(97);
+            PreferenceManager.putWinLine(97);
             return 3;
         }
 
         else if (mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[56]  == PLAYER_TWO && mBoard[64]  == PLAYER_TWO && mBoard[72]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(98);
+            PreferenceManager.putWinLine(98);
             return 3;
         }
 
         else if (mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41]  == PLAYER_TWO && mBoard[49]  == PLAYER_TWO && mBoard[57]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(99);
+            PreferenceManager.putWinLine(99);
             return 3;
         }
 
         else if (mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49]  == PLAYER_TWO && mBoard[57]  == PLAYER_TWO && mBoard[65]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(100);
+            PreferenceManager.putWinLine(100);
             return 3;
         }
 
         else if (mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[57]  == PLAYER_TWO && mBoard[65]  == PLAYER_TWO && mBoard[73]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(101);
+            PreferenceManager.putWinLine(101);
             return 3;
         }
 
         else if (mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[50]  == PLAYER_TWO && mBoard[58]  == PLAYER_TWO && mBoard[66]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(102);
+            PreferenceManager.putWinLine(102);
             return 3;
         }
 
         else if (mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[58]  == PLAYER_TWO && mBoard[66]  == PLAYER_TWO && mBoard[74]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(103);
+            PreferenceManager.putWinLine(103);
             return 3;
         }
 
         else if (mBoard[35] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[59]  == PLAYER_TWO && mBoard[67]  == PLAYER_TWO && mBoard[75]  == PLAYER_TWO) {
-            PreferenceManager.putTestt(104);
+            PreferenceManager.putWinLine(104);
             return 3;
         }
 
@@ -1341,7 +1341,7 @@ public class TicTacToeGame_Winsiix extends View {
 
 
         else {
-            // Reached only when no listed pattern matched, so no call to putTestt happened on this
+            // Reached only when no listed pattern matched, so no call to putWinLine happened on this
             // path.
             boolean openSpots = false;
 

@@ -96,7 +96,7 @@ public class TicTacToe_Winseven extends View {
                 // Save the previous char so that a failed probe restores exactly what was there.
                 char curr = mBoard[i];
                 mBoard[i] = PLAYER_TWO;
-                // Each probe runs the full win check, including its PreferenceManager.putTestt
+                // Each probe runs the full win check, including its PreferenceManager.putWinLine
                 // call. The stored window id can therefore come from a trial board rather than the
                 // one left after the move.
                 if (checkForWinner() == 3) {
@@ -144,174 +144,174 @@ public class TicTacToe_Winseven extends View {
             // Windows are tested in a fixed order: rows for PLAYER_ONE, rows for PLAYER_TWO,
             // columns for PLAYER_ONE, then columns for PLAYER_TWO, and both diagonal directions
             // the same way. The first match records its window id (1..72) through
-            // PreferenceManager.putTestt and returns. If both marks hold a seven, the line family
+            // PreferenceManager.putWinLine and returns. If both marks hold a seven, the line family
             // decides the result, not the mark; for example, a PLAYER_TWO row beats a PLAYER_ONE
             // column. Row ids follow row * 3 + first column + 1, so this window (row 0, columns
             // 0-6) is 1, and id 8 covers cells 19..25 (row 2, columns 1-7).
-            PreferenceManager.putTestt(1);
+            PreferenceManager.putWinLine(1);
             return 2;
         } else if (mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE) {
-            PreferenceManager.putTestt(2);
+            PreferenceManager.putWinLine(2);
             return 2;
         } else if (mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[8] == PLAYER_ONE) {
-            PreferenceManager.putTestt(3);
+            PreferenceManager.putWinLine(3);
             return 2;
         } else if (mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE) {
-            PreferenceManager.putTestt(4);
+            PreferenceManager.putWinLine(4);
             return 2;
         } else if (mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[16] == PLAYER_ONE) {
-            PreferenceManager.putTestt(5);
+            PreferenceManager.putWinLine(5);
             return 2;
         } else if (mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[17] == PLAYER_ONE) {
-            PreferenceManager.putTestt(6);
+            PreferenceManager.putWinLine(6);
             return 2;
         } else if (mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE) {
-            PreferenceManager.putTestt(7);
+            PreferenceManager.putWinLine(7);
             return 2;
         } else if (mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE) {
-            PreferenceManager.putTestt(8);
+            PreferenceManager.putWinLine(8);
             return 2;
         } else if (mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE) {
-            PreferenceManager.putTestt(9);
+            PreferenceManager.putWinLine(9);
             return 2;
         } else if (mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE) {
-            PreferenceManager.putTestt(10);
+            PreferenceManager.putWinLine(10);
             return 2;
         } else if (mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE) {
-            PreferenceManager.putTestt(11);
+            PreferenceManager.putWinLine(11);
             return 2;
         } else if (mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[35] == PLAYER_ONE) {
-            PreferenceManager.putTestt(12);
+            PreferenceManager.putWinLine(12);
             return 2;
         } else if (mBoard[36] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[42] == PLAYER_ONE) {
-            PreferenceManager.putTestt(13);
+            PreferenceManager.putWinLine(13);
             return 2;
         } else if (mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[43] == PLAYER_ONE) {
-            PreferenceManager.putTestt(14);
+            PreferenceManager.putWinLine(14);
             return 2;
         } else if (mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[44] == PLAYER_ONE) {
-            PreferenceManager.putTestt(15);
+            PreferenceManager.putWinLine(15);
             return 2;
         } else if (mBoard[45] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE) {
-            PreferenceManager.putTestt(16);
+            PreferenceManager.putWinLine(16);
             return 2;
         } else if (mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[52] == PLAYER_ONE) {
-            PreferenceManager.putTestt(17);
+            PreferenceManager.putWinLine(17);
             return 2;
         } else if (mBoard[47] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[53] == PLAYER_ONE) {
-            PreferenceManager.putTestt(18);
+            PreferenceManager.putWinLine(18);
             return 2;
         } else if (mBoard[54] == PLAYER_ONE && mBoard[55] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE) {
-            PreferenceManager.putTestt(19);
+            PreferenceManager.putWinLine(19);
             return 2;
         } else if (mBoard[55] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[61] == PLAYER_ONE) {
-            PreferenceManager.putTestt(20);
+            PreferenceManager.putWinLine(20);
             return 2;
         } else if (mBoard[56] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[61] == PLAYER_ONE && mBoard[62] == PLAYER_ONE) {
-            PreferenceManager.putTestt(21);
+            PreferenceManager.putWinLine(21);
             return 2;
         } else if (mBoard[63] == PLAYER_ONE && mBoard[64] == PLAYER_ONE && mBoard[65] == PLAYER_ONE && mBoard[66] == PLAYER_ONE && mBoard[67] == PLAYER_ONE && mBoard[68] == PLAYER_ONE && mBoard[69] == PLAYER_ONE) {
-            PreferenceManager.putTestt(22);
+            PreferenceManager.putWinLine(22);
             return 2;
         } else if (mBoard[64] == PLAYER_ONE && mBoard[65] == PLAYER_ONE && mBoard[66] == PLAYER_ONE && mBoard[67] == PLAYER_ONE && mBoard[68] == PLAYER_ONE && mBoard[69] == PLAYER_ONE && mBoard[70] == PLAYER_ONE) {
-            PreferenceManager.putTestt(23);
+            PreferenceManager.putWinLine(23);
             return 2;
         } else if (mBoard[65] == PLAYER_ONE && mBoard[66] == PLAYER_ONE && mBoard[67] == PLAYER_ONE && mBoard[68] == PLAYER_ONE && mBoard[69] == PLAYER_ONE && mBoard[70] == PLAYER_ONE && mBoard[71] == PLAYER_ONE) {
-            PreferenceManager.putTestt(24);
+            PreferenceManager.putWinLine(24);
             return 2;
         } else if (mBoard[72] == PLAYER_ONE && mBoard[73] == PLAYER_ONE && mBoard[74] == PLAYER_ONE && mBoard[75] == PLAYER_ONE && mBoard[76] == PLAYER_ONE && mBoard[77] == PLAYER_ONE && mBoard[78] == PLAYER_ONE) {
-            PreferenceManager.putTestt(25);
+            PreferenceManager.putWinLine(25);
             return 2;
         } else if (mBoard[73] == PLAYER_ONE && mBoard[74] == PLAYER_ONE && mBoard[75] == PLAYER_ONE && mBoard[76] == PLAYER_ONE && mBoard[77] == PLAYER_ONE && mBoard[78] == PLAYER_ONE && mBoard[79] == PLAYER_ONE) {
-            PreferenceManager.putTestt(26);
+            PreferenceManager.putWinLine(26);
             return 2;
         } else if (mBoard[74] == PLAYER_ONE && mBoard[75] == PLAYER_ONE && mBoard[76] == PLAYER_ONE && mBoard[77] == PLAYER_ONE && mBoard[78] == PLAYER_ONE && mBoard[79] == PLAYER_ONE && mBoard[80] == PLAYER_ONE) {
-            PreferenceManager.putTestt(27);
+            PreferenceManager.putWinLine(27);
             return 2;
         }
 //        for row for 3
         else if (mBoard[0] == PLAYER_TWO && mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO) {
             // The same 27 row windows with the same ids, checked for PLAYER_TWO. The recorded id
             // alone does not say which mark won; only the return value does.
-            PreferenceManager.putTestt(1);
+            PreferenceManager.putWinLine(1);
             return 3;
         } else if (mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO) {
-            PreferenceManager.putTestt(2);
+            PreferenceManager.putWinLine(2);
             return 3;
         } else if (mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[8] == PLAYER_TWO) {
-            PreferenceManager.putTestt(3);
+            PreferenceManager.putWinLine(3);
             return 3;
         } else if (mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO) {
-            PreferenceManager.putTestt(4);
+            PreferenceManager.putWinLine(4);
             return 3;
         } else if (mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[16] == PLAYER_TWO) {
-            PreferenceManager.putTestt(5);
+            PreferenceManager.putWinLine(5);
             return 3;
         } else if (mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[17] == PLAYER_TWO) {
-            PreferenceManager.putTestt(6);
+            PreferenceManager.putWinLine(6);
             return 3;
         } else if (mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO) {
-            PreferenceManager.putTestt(7);
+            PreferenceManager.putWinLine(7);
             return 3;
         } else if (mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO) {
-            PreferenceManager.putTestt(8);
+            PreferenceManager.putWinLine(8);
             return 3;
         } else if (mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO) {
-            PreferenceManager.putTestt(9);
+            PreferenceManager.putWinLine(9);
             return 3;
         } else if (mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO) {
-            PreferenceManager.putTestt(10);
+            PreferenceManager.putWinLine(10);
             return 3;
         } else if (mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO) {
-            PreferenceManager.putTestt(11);
+            PreferenceManager.putWinLine(11);
             return 3;
         } else if (mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[35] == PLAYER_TWO) {
-            PreferenceManager.putTestt(12);
+            PreferenceManager.putWinLine(12);
             return 3;
         } else if (mBoard[36] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[42] == PLAYER_TWO) {
-            PreferenceManager.putTestt(13);
+            PreferenceManager.putWinLine(13);
             return 3;
         } else if (mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[43] == PLAYER_TWO) {
-            PreferenceManager.putTestt(14);
+            PreferenceManager.putWinLine(14);
             return 3;
         } else if (mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[44] == PLAYER_TWO) {
-            PreferenceManager.putTestt(15);
+            PreferenceManager.putWinLine(15);
             return 3;
         } else if (mBoard[45] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO) {
-            PreferenceManager.putTestt(16);
+            PreferenceManager.putWinLine(16);
             return 3;
         } else if (mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[52] == PLAYER_TWO) {
-            PreferenceManager.putTestt(17);
+            PreferenceManager.putWinLine(17);
             return 3;
         } else if (mBoard[47] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[53] == PLAYER_TWO) {
-            PreferenceManager.putTestt(18);
+            PreferenceManager.putWinLine(18);
             return 3;
         } else if (mBoard[54] == PLAYER_TWO && mBoard[55] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO) {
-            PreferenceManager.putTestt(19);
+            PreferenceManager.putWinLine(19);
             return 3;
         } else if (mBoard[55] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[61] == PLAYER_TWO) {
-            PreferenceManager.putTestt(20);
+            PreferenceManager.putWinLine(20);
             return 3;
         } else if (mBoard[56] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[61] == PLAYER_TWO && mBoard[62] == PLAYER_TWO) {
-            PreferenceManager.putTestt(21);
+            PreferenceManager.putWinLine(21);
             return 3;
         } else if (mBoard[63] == PLAYER_TWO && mBoard[64] == PLAYER_TWO && mBoard[65] == PLAYER_TWO && mBoard[66] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[69] == PLAYER_TWO) {
-            PreferenceManager.putTestt(22);
+            PreferenceManager.putWinLine(22);
             return 3;
         } else if (mBoard[64] == PLAYER_TWO && mBoard[65] == PLAYER_TWO && mBoard[66] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[69] == PLAYER_TWO && mBoard[70] == PLAYER_TWO) {
-            PreferenceManager.putTestt(23);
+            PreferenceManager.putWinLine(23);
             return 3;
         } else if (mBoard[65] == PLAYER_TWO && mBoard[66] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[69] == PLAYER_TWO && mBoard[70] == PLAYER_TWO && mBoard[71] == PLAYER_TWO) {
-            PreferenceManager.putTestt(24);
+            PreferenceManager.putWinLine(24);
             return 3;
         } else if (mBoard[72] == PLAYER_TWO && mBoard[73] == PLAYER_TWO && mBoard[74] == PLAYER_TWO && mBoard[75] == PLAYER_TWO && mBoard[76] == PLAYER_TWO && mBoard[77] == PLAYER_TWO && mBoard[78] == PLAYER_TWO) {
-            PreferenceManager.putTestt(25);
+            PreferenceManager.putWinLine(25);
             return 3;
         } else if (mBoard[73] == PLAYER_TWO && mBoard[74] == PLAYER_TWO && mBoard[75] == PLAYER_TWO && mBoard[76] == PLAYER_TWO && mBoard[77] == PLAYER_TWO && mBoard[78] == PLAYER_TWO && mBoard[79] == PLAYER_TWO) {
-            PreferenceManager.putTestt(26);
+            PreferenceManager.putWinLine(26);
             return 3;
         } else if (mBoard[74] == PLAYER_TWO && mBoard[75] == PLAYER_TWO && mBoard[76] == PLAYER_TWO && mBoard[77] == PLAYER_TWO && mBoard[78] == PLAYER_TWO && mBoard[79] == PLAYER_TWO && mBoard[80] == PLAYER_TWO) {
-            PreferenceManager.putTestt(27);
+            PreferenceManager.putWinLine(27);
             return 3;
         }
 
@@ -320,169 +320,169 @@ public class TicTacToe_Winseven extends View {
             // Column windows step by 9 and start in row 0, 1 or 2, so that six steps still end by
             // row 8. Their ids follow 28 + column * 3 + first row. Column 0 from row 0 covers 0,
             // 9, ..., 54 and gets 28; column 1 from row 1 covers 10, 19, ..., 64 and gets 32.
-            PreferenceManager.putTestt(28);
+            PreferenceManager.putWinLine(28);
             return 2;
         } else if (mBoard[9] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[54] == PLAYER_ONE && mBoard[63] == PLAYER_ONE) {
-            PreferenceManager.putTestt(29);
+            PreferenceManager.putWinLine(29);
             return 2;
         } else if (mBoard[18] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[54] == PLAYER_ONE && mBoard[63] == PLAYER_ONE && mBoard[72] == PLAYER_ONE) {
-            PreferenceManager.putTestt(30);
+            PreferenceManager.putWinLine(30);
             return 2;
         } else if (mBoard[1] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[55] == PLAYER_ONE) {
-            PreferenceManager.putTestt(31);
+            PreferenceManager.putWinLine(31);
             return 2;
         } else if (mBoard[10] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[55] == PLAYER_ONE && mBoard[64] == PLAYER_ONE) {
-            PreferenceManager.putTestt(32);
+            PreferenceManager.putWinLine(32);
             return 2;
         } else if (mBoard[19] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[55] == PLAYER_ONE && mBoard[64] == PLAYER_ONE && mBoard[73] == PLAYER_ONE) {
-            PreferenceManager.putTestt(33);
+            PreferenceManager.putWinLine(33);
             return 2;
         } else if (mBoard[2] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[56] == PLAYER_ONE) {
-            PreferenceManager.putTestt(34);
+            PreferenceManager.putWinLine(34);
             return 2;
         } else if (mBoard[11] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[65] == PLAYER_ONE) {
-            PreferenceManager.putTestt(35);
+            PreferenceManager.putWinLine(35);
             return 2;
         } else if (mBoard[20] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[65] == PLAYER_ONE && mBoard[74] == PLAYER_ONE) {
-            PreferenceManager.putTestt(36);
+            PreferenceManager.putWinLine(36);
             return 2;
         } else if (mBoard[3] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[57] == PLAYER_ONE) {
-            PreferenceManager.putTestt(37);
+            PreferenceManager.putWinLine(37);
             return 2;
         } else if (mBoard[12] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[66] == PLAYER_ONE) {
-            PreferenceManager.putTestt(38);
+            PreferenceManager.putWinLine(38);
             return 2;
         } else if (mBoard[21] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[66] == PLAYER_ONE && mBoard[75] == PLAYER_ONE) {
-            PreferenceManager.putTestt(39);
+            PreferenceManager.putWinLine(39);
             return 2;
         } else if (mBoard[4] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[58] == PLAYER_ONE) {
-            PreferenceManager.putTestt(40);
+            PreferenceManager.putWinLine(40);
             return 2;
         } else if (mBoard[13] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[67] == PLAYER_ONE) {
-            PreferenceManager.putTestt(41);
+            PreferenceManager.putWinLine(41);
             return 2;
         } else if (mBoard[22] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[67] == PLAYER_ONE && mBoard[76] == PLAYER_ONE) {
-            PreferenceManager.putTestt(42);
+            PreferenceManager.putWinLine(42);
             return 2;
         } else if (mBoard[5] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[59] == PLAYER_ONE) {
-            PreferenceManager.putTestt(43);
+            PreferenceManager.putWinLine(43);
             return 2;
         } else if (mBoard[14] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[68] == PLAYER_ONE) {
-            PreferenceManager.putTestt(44);
+            PreferenceManager.putWinLine(44);
             return 2;
         } else if (mBoard[23] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[68] == PLAYER_ONE && mBoard[77] == PLAYER_ONE) {
-            PreferenceManager.putTestt(45);
+            PreferenceManager.putWinLine(45);
             return 2;
         } else if (mBoard[6] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[60] == PLAYER_ONE) {
-            PreferenceManager.putTestt(46);
+            PreferenceManager.putWinLine(46);
             return 2;
         } else if (mBoard[15] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[69] == PLAYER_ONE) {
-            PreferenceManager.putTestt(47);
+            PreferenceManager.putWinLine(47);
             return 2;
         } else if (mBoard[24] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[69] == PLAYER_ONE && mBoard[78] == PLAYER_ONE) {
-            PreferenceManager.putTestt(48);
+            PreferenceManager.putWinLine(48);
             return 2;
         } else if (mBoard[7] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[61] == PLAYER_ONE) {
-            PreferenceManager.putTestt(49);
+            PreferenceManager.putWinLine(49);
             return 2;
         } else if (mBoard[16] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[61] == PLAYER_ONE && mBoard[70] == PLAYER_ONE) {
-            PreferenceManager.putTestt(50);
+            PreferenceManager.putWinLine(50);
             return 2;
         } else if (mBoard[25] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[43] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[61] == PLAYER_ONE && mBoard[70] == PLAYER_ONE && mBoard[79] == PLAYER_ONE) {
-            PreferenceManager.putTestt(51);
+            PreferenceManager.putWinLine(51);
             return 2;
         } else if (mBoard[8] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[62] == PLAYER_ONE) {
-            PreferenceManager.putTestt(52);
+            PreferenceManager.putWinLine(52);
             return 2;
         } else if (mBoard[17] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[62] == PLAYER_ONE && mBoard[71] == PLAYER_ONE) {
-            PreferenceManager.putTestt(53);
+            PreferenceManager.putWinLine(53);
             return 2;
         } else if (mBoard[26] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[44] == PLAYER_ONE && mBoard[53] == PLAYER_ONE && mBoard[62] == PLAYER_ONE && mBoard[71] == PLAYER_ONE && mBoard[80] == PLAYER_ONE) {
-            PreferenceManager.putTestt(54);
+            PreferenceManager.putWinLine(54);
             return 2;
         }
 //        for column for 3
         else if (mBoard[0] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[54] == PLAYER_TWO) {
             // The column ids 28..54 repeat for PLAYER_TWO in the same order.
-            PreferenceManager.putTestt(28);
+            PreferenceManager.putWinLine(28);
             return 3;
         } else if (mBoard[9] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[54] == PLAYER_TWO && mBoard[63] == PLAYER_TWO) {
-            PreferenceManager.putTestt(29);
+            PreferenceManager.putWinLine(29);
             return 3;
         } else if (mBoard[18] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[54] == PLAYER_TWO && mBoard[63] == PLAYER_TWO && mBoard[72] == PLAYER_TWO) {
-            PreferenceManager.putTestt(30);
+            PreferenceManager.putWinLine(30);
             return 3;
         } else if (mBoard[1] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[55] == PLAYER_TWO) {
-            PreferenceManager.putTestt(31);
+            PreferenceManager.putWinLine(31);
             return 3;
         } else if (mBoard[10] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[55] == PLAYER_TWO && mBoard[64] == PLAYER_TWO) {
-            PreferenceManager.putTestt(32);
+            PreferenceManager.putWinLine(32);
             return 3;
         } else if (mBoard[19] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[55] == PLAYER_TWO && mBoard[64] == PLAYER_TWO && mBoard[73] == PLAYER_TWO) {
-            PreferenceManager.putTestt(33);
+            PreferenceManager.putWinLine(33);
             return 3;
         } else if (mBoard[2] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[56] == PLAYER_TWO) {
-            PreferenceManager.putTestt(34);
+            PreferenceManager.putWinLine(34);
             return 3;
         } else if (mBoard[11] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[65] == PLAYER_TWO) {
-            PreferenceManager.putTestt(35);
+            PreferenceManager.putWinLine(35);
             return 3;
         } else if (mBoard[20] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[65] == PLAYER_TWO && mBoard[74] == PLAYER_TWO) {
-            PreferenceManager.putTestt(36);
+            PreferenceManager.putWinLine(36);
             return 3;
         } else if (mBoard[3] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[57] == PLAYER_TWO) {
-            PreferenceManager.putTestt(37);
+            PreferenceManager.putWinLine(37);
             return 3;
         } else if (mBoard[12] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[66] == PLAYER_TWO) {
-            PreferenceManager.putTestt(38);
+            PreferenceManager.putWinLine(38);
             return 3;
         } else if (mBoard[21] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[66] == PLAYER_TWO && mBoard[75] == PLAYER_TWO) {
-            PreferenceManager.putTestt(39);
+            PreferenceManager.putWinLine(39);
             return 3;
         } else if (mBoard[4] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[58] == PLAYER_TWO) {
-            PreferenceManager.putTestt(40);
+            PreferenceManager.putWinLine(40);
             return 3;
         } else if (mBoard[13] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[67] == PLAYER_TWO) {
-            PreferenceManager.putTestt(41);
+            PreferenceManager.putWinLine(41);
             return 3;
         } else if (mBoard[22] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[67] == PLAYER_TWO && mBoard[76] == PLAYER_TWO) {
-            PreferenceManager.putTestt(42);
+            PreferenceManager.putWinLine(42);
             return 3;
         } else if (mBoard[5] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[59] == PLAYER_TWO) {
-            PreferenceManager.putTestt(43);
+            PreferenceManager.putWinLine(43);
             return 3;
         } else if (mBoard[14] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[68] == PLAYER_TWO) {
-            PreferenceManager.putTestt(44);
+            PreferenceManager.putWinLine(44);
             return 3;
         } else if (mBoard[23] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[77] == PLAYER_TWO) {
-            PreferenceManager.putTestt(45);
+            PreferenceManager.putWinLine(45);
             return 3;
         } else if (mBoard[6] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[60] == PLAYER_TWO) {
-            PreferenceManager.putTestt(46);
+            PreferenceManager.putWinLine(46);
             return 3;
         } else if (mBoard[15] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[69] == PLAYER_TWO) {
-            PreferenceManager.putTestt(47);
+            PreferenceManager.putWinLine(47);
             return 3;
         } else if (mBoard[24] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[69] == PLAYER_TWO && mBoard[78] == PLAYER_TWO) {
-            PreferenceManager.putTestt(48);
+            PreferenceManager.putWinLine(48);
             return 3;
         } else if (mBoard[7] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[61] == PLAYER_TWO) {
-            PreferenceManager.putTestt(49);
+            PreferenceManager.putWinLine(49);
             return 3;
         } else if (mBoard[16] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[61] == PLAYER_TWO && mBoard[70] == PLAYER_TWO) {
-            PreferenceManager.putTestt(50);
+            PreferenceManager.putWinLine(50);
             return 3;
         } else if (mBoard[25] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[43] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[61] == PLAYER_TWO && mBoard[70] == PLAYER_TWO && mBoard[79] == PLAYER_TWO) {
-            PreferenceManager.putTestt(51);
+            PreferenceManager.putWinLine(51);
             return 3;
         } else if (mBoard[8] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[62] == PLAYER_TWO) {
-            PreferenceManager.putTestt(52);
+            PreferenceManager.putWinLine(52);
             return 3;
         } else if (mBoard[17] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[62] == PLAYER_TWO && mBoard[71] == PLAYER_TWO) {
-            PreferenceManager.putTestt(53);
+            PreferenceManager.putWinLine(53);
             return 3;
         } else if (mBoard[26] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[44] == PLAYER_TWO && mBoard[53] == PLAYER_TWO && mBoard[62] == PLAYER_TWO && mBoard[71] == PLAYER_TWO && mBoard[80] == PLAYER_TWO) {
-            PreferenceManager.putTestt(54);
+            PreferenceManager.putWinLine(54);
             return 3;
         }
 //        for cross
@@ -492,62 +492,62 @@ public class TicTacToe_Winseven extends View {
             // are done. That gives exactly 9 windows, ids 55..63, ordered by start column minus
             // start row from -2 to 2 rather than by index. Cell 18 is row 2, column 0, so this
             // window runs 18, 28, ..., 78 and ends at row 8, column 6.
-            PreferenceManager.putTestt(55);
+            PreferenceManager.putWinLine(55);
             return 2;
         } else if (mBoard[9] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[69] == PLAYER_ONE) {
-            PreferenceManager.putTestt(56);
+            PreferenceManager.putWinLine(56);
             return 2;
         } else if (mBoard[19] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[59] == PLAYER_ONE && mBoard[69] == PLAYER_ONE && mBoard[79] == PLAYER_ONE) {
-            PreferenceManager.putTestt(57);
+            PreferenceManager.putWinLine(57);
             return 2;
         } else if (mBoard[0] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[60] == PLAYER_ONE) {
             // The main diagonal from cell 0 to cell 60 (row 6, column 6) gets id 58.
-            PreferenceManager.putTestt(58);
+            PreferenceManager.putWinLine(58);
             return 2;
         } else if (mBoard[10] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[70] == PLAYER_ONE) {
-            PreferenceManager.putTestt(59);
+            PreferenceManager.putWinLine(59);
             return 2;
         } else if (mBoard[20] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[60] == PLAYER_ONE && mBoard[70] == PLAYER_ONE && mBoard[80] == PLAYER_ONE) {
-            PreferenceManager.putTestt(60);
+            PreferenceManager.putWinLine(60);
             return 2;
         } else if (mBoard[1] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[61] == PLAYER_ONE) {
-            PreferenceManager.putTestt(61);
+            PreferenceManager.putWinLine(61);
             return 2;
         } else if (mBoard[11] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[51] == PLAYER_ONE && mBoard[61] == PLAYER_ONE && mBoard[71] == PLAYER_ONE) {
-            PreferenceManager.putTestt(62);
+            PreferenceManager.putWinLine(62);
             return 2;
         } else if (mBoard[2] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[52] == PLAYER_ONE && mBoard[62] == PLAYER_ONE) {
-            PreferenceManager.putTestt(63);
+            PreferenceManager.putWinLine(63);
             return 2;
         }
 //        for cross for 3
         else if (mBoard[18] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[68] == PLAYER_TWO && mBoard[78] == PLAYER_TWO) {
             // The diagonal ids 55..63 repeat for PLAYER_TWO.
-            PreferenceManager.putTestt(55);
+            PreferenceManager.putWinLine(55);
             return 3;
         } else if (mBoard[9] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[69] == PLAYER_TWO) {
-            PreferenceManager.putTestt(56);
+            PreferenceManager.putWinLine(56);
             return 3;
         } else if (mBoard[19] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[59] == PLAYER_TWO && mBoard[69] == PLAYER_TWO && mBoard[79] == PLAYER_TWO) {
-            PreferenceManager.putTestt(57);
+            PreferenceManager.putWinLine(57);
             return 3;
         } else if (mBoard[0] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[60] == PLAYER_TWO) {
-            PreferenceManager.putTestt(58);
+            PreferenceManager.putWinLine(58);
             return 3;
         } else if (mBoard[10] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[70] == PLAYER_TWO) {
-            PreferenceManager.putTestt(59);
+            PreferenceManager.putWinLine(59);
             return 3;
         } else if (mBoard[20] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[60] == PLAYER_TWO && mBoard[70] == PLAYER_TWO && mBoard[80] == PLAYER_TWO) {
-            PreferenceManager.putTestt(60);
+            PreferenceManager.putWinLine(60);
             return 3;
         } else if (mBoard[1] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[61] == PLAYER_TWO) {
-            PreferenceManager.putTestt(61);
+            PreferenceManager.putWinLine(61);
             return 3;
         } else if (mBoard[11] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[51] == PLAYER_TWO && mBoard[61] == PLAYER_TWO && mBoard[71] == PLAYER_TWO) {
-            PreferenceManager.putTestt(62);
+            PreferenceManager.putWinLine(62);
             return 3;
         } else if (mBoard[2] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[52] == PLAYER_TWO && mBoard[62] == PLAYER_TWO) {
-            PreferenceManager.putTestt(63);
+            PreferenceManager.putWinLine(63);
             return 3;
         }
 //        for back cross
@@ -555,61 +555,61 @@ public class TicTacToe_Winseven extends View {
             // Down-left diagonals step by 8 and must start in column 6..8 and row 0..2, so that
             // six steps left stay on the board. This one runs 6, 14, ..., 54, from row 0, column 6
             // to row 6, column 0. These 9 windows take ids 64..72.
-            PreferenceManager.putTestt(64);
+            PreferenceManager.putWinLine(64);
             return 2;
         } else if (mBoard[7] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[55] == PLAYER_ONE) {
-            PreferenceManager.putTestt(65);
+            PreferenceManager.putWinLine(65);
             return 2;
         } else if (mBoard[15] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[55] == PLAYER_ONE && mBoard[63] == PLAYER_ONE) {
-            PreferenceManager.putTestt(66);
+            PreferenceManager.putWinLine(66);
             return 2;
         } else if (mBoard[8] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[56] == PLAYER_ONE) {
-            PreferenceManager.putTestt(67);
+            PreferenceManager.putWinLine(67);
             return 2;
         } else if (mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[64] == PLAYER_ONE) {
-            PreferenceManager.putTestt(68);
+            PreferenceManager.putWinLine(68);
             return 2;
         } else if (mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE && mBoard[56] == PLAYER_ONE && mBoard[64] == PLAYER_ONE && mBoard[72] == PLAYER_ONE) {
-            PreferenceManager.putTestt(69);
+            PreferenceManager.putWinLine(69);
             return 2;
         } else if (mBoard[17] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[65] == PLAYER_ONE) {
-            PreferenceManager.putTestt(70);
+            PreferenceManager.putWinLine(70);
             return 2;
         } else if (mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[49] == PLAYER_ONE && mBoard[57] == PLAYER_ONE && mBoard[65] == PLAYER_ONE && mBoard[73] == PLAYER_ONE) {
-            PreferenceManager.putTestt(71);
+            PreferenceManager.putWinLine(71);
             return 2;
         } else if (mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[42] == PLAYER_ONE && mBoard[50] == PLAYER_ONE && mBoard[58] == PLAYER_ONE && mBoard[66] == PLAYER_ONE && mBoard[74] == PLAYER_ONE) {
-            PreferenceManager.putTestt(72);
+            PreferenceManager.putWinLine(72);
             return 2;
         }
 //        for back cross for 3
         else if (mBoard[6] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[54] == PLAYER_TWO) {
             // The ids 64..72 repeat for PLAYER_TWO.
-            PreferenceManager.putTestt(64);
+            PreferenceManager.putWinLine(64);
             return 3;
         } else if (mBoard[7] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[55] == PLAYER_TWO) {
-            PreferenceManager.putTestt(65);
+            PreferenceManager.putWinLine(65);
             return 3;
         } else if (mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[55] == PLAYER_TWO && mBoard[63] == PLAYER_TWO) {
-            PreferenceManager.putTestt(66);
+            PreferenceManager.putWinLine(66);
             return 3;
         } else if (mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[56] == PLAYER_TWO) {
-            PreferenceManager.putTestt(67);
+            PreferenceManager.putWinLine(67);
             return 3;
         } else if (mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[64] == PLAYER_TWO) {
-            PreferenceManager.putTestt(68);
+            PreferenceManager.putWinLine(68);
             return 3;
         } else if (mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO && mBoard[56] == PLAYER_TWO && mBoard[64] == PLAYER_TWO && mBoard[72] == PLAYER_TWO) {
-            PreferenceManager.putTestt(69);
+            PreferenceManager.putWinLine(69);
             return 3;
         } else if (mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[65] == PLAYER_TWO) {
-            PreferenceManager.putTestt(70);
+            PreferenceManager.putWinLine(70);
             return 3;
         } else if (mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[49] == PLAYER_TWO && mBoard[57] == PLAYER_TWO && mBoard[65] == PLAYER_TWO && mBoard[73] == PLAYER_TWO) {
-            PreferenceManager.putTestt(71);
+            PreferenceManager.putWinLine(71);
             return 3;
         } else if (mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[42] == PLAYER_TWO && mBoard[50] == PLAYER_TWO && mBoard[58] == PLAYER_TWO && mBoard[66] == PLAYER_TWO && mBoard[74] == PLAYER_TWO) {
-            PreferenceManager.putTestt(72);
+            PreferenceManager.putWinLine(72);
             return 3;
         }
         // No seven was found, so any free cell means play continues. This scan runs only after

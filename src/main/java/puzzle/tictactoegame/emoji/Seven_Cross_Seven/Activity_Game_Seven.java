@@ -544,13 +544,13 @@ public class Activity_Game_Seven extends Activity {
 	
 	/**
 	 * Colors the five cells of the winning line dark red, picked by the number
-	 * PreferenceManager.getTestt() holds. Numbers 1–21 are horizontal, 22–42 vertical and 43–60
+	 * PreferenceManager.getWinLine() holds. Numbers 1–21 are horizontal, 22–42 vertical and 43–60
 	 * diagonal. Any other number changes no cell. Cells are addressed only through the fields
 	 * bound in findviewById, so that must have run first.
 	 */
 	public void win_pos()
 	{
-		int getNum = PreferenceManager.getTestt();
+		int getNum = PreferenceManager.getWinLine();
 		System.out.println("---------->"+getNum);
 		//----------------------Horizontal lines----------------------------------
 		if(getNum == 1)

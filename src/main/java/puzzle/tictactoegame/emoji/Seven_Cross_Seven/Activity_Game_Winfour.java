@@ -535,7 +535,7 @@ public class Activity_Game_Winfour extends Activity {
         // 1-28 are horizontal, 29-56 vertical, 57-72 down-right diagonals and 73-88 down-left
         // diagonals. Any other value matches no branch and leaves the board unhighlighted. The
         // dark red set here stays until set_color repaints every cell green.
-        int getNum = PreferenceManager.getTestt();
+        int getNum = PreferenceManager.getWinLine();
         System.out.println("---------->" + getNum);
 
         // Rows have four windows each and there are seven rows, so row r starts at case 4r+1, and

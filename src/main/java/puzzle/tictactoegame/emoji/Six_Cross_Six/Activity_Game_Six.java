@@ -210,7 +210,7 @@ public class Activity_Game_Six extends Activity {
 
     /**
      * Lights the four cells of one winning line on the overlay views. The code read from
-     * PreferenceManager.getTestt() picks the line: 1-18 are rows (three windows per row, starting
+     * PreferenceManager.getWinLine() picks the line: 1-18 are rows (three windows per row, starting
      * at columns 1, 2 and 3), 19-36 are columns (three windows per column, top to bottom), 37-45
      * are down-right diagonals and 46-54 are down-left diagonals. Any other value leaves the board
      * unchanged. For example 40 lights cells 1, 8, 15 and 22, i.e. one, eight, fifteen, t_two.
@@ -218,7 +218,7 @@ public class Activity_Game_Six extends Activity {
     public  void win_pos()
     {
         // The printed value is debug output only. It has no effect on which cells get lit.
-        int getNum = PreferenceManager.getTestt();
+        int getNum = PreferenceManager.getWinLine();
         System.out.println("---------->"+getNum);
         if (getNum == 1)
         {

@@ -471,7 +471,7 @@ public class Activity_Game_Winfive extends Activity {
         // value must already describe the game just decided when this runs. Values 1 to 12 are
         // rows, 13 to 24 are columns and 25 to 32 are diagonals. Any other value highlights
         // nothing.
-        int getNum = PreferenceManager.getTestt();
+        int getNum = PreferenceManager.getWinLine();
         System.out.println("---------->" + getNum);
         if (getNum == 1) {
             // Every line is exactly five cells. A row of six holds two overlapping runs: row 1 is

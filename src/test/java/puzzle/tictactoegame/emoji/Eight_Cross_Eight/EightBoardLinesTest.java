@@ -32,7 +32,7 @@ public class EightBoardLinesTest {
             int top = ((code - 33) % 4) * 8 + (code - 33) / 4;
             TicTacToeGame_Eight g = eight('0', top, top + 8, top + 16, top + 24, top + 32);
             assertEquals("code " + code, 3, g.checkForWinner());
-            assertEquals(code, PreferenceManager.getTestt());
+            assertEquals(code, PreferenceManager.getWinLine());
         }
     }
 
@@ -55,7 +55,7 @@ public class EightBoardLinesTest {
             int s = ((code - 1) / 3) * 8 + (code - 1) % 3;
             int[] row = {s, s + 1, s + 2, s + 3, s + 4, s + 5};
             assertEquals("code " + code, 3, six(row, "000000"));
-            assertEquals(code, PreferenceManager.getTestt());
+            assertEquals(code, PreferenceManager.getWinLine());
             // The user's 'X' on the last cell spoils the line.
             assertEquals("code " + code, 0, six(row, "00000X"));
         }
@@ -65,7 +65,7 @@ public class EightBoardLinesTest {
     public void wnSixZeroColumnSevenFromRowTwo() {
         int[] col = {23, 31, 39, 47, 55, 63};
         assertEquals(3, six(col, "000000"));
-        assertEquals(48, PreferenceManager.getTestt());
+        assertEquals(48, PreferenceManager.getWinLine());
         assertEquals(0, six(col, "00XXXX"));
     }
 }

@@ -26,7 +26,7 @@ public class WinsiixLinesTest {
             int s = ((code - 1) / 4) * 9 + (code - 1) % 4;
             int[] row = {s, s + 1, s + 2, s + 3, s + 4, s + 5};
             assertEquals("code " + code, 3, check(row, "000000"));
-            assertEquals(code, PreferenceManager.getTestt());
+            assertEquals(code, PreferenceManager.getWinLine());
             // The user's 'X' on the last cell spoils the line.
             assertEquals("code " + code, 0, check(row, "00000X"));
         }
@@ -39,13 +39,13 @@ public class WinsiixLinesTest {
         int[] col = {28, 37, 46, 55, 64, 73};
         int[] diag = {34, 42, 50, 58, 66, 74};
         assertEquals(2, check(col, "XXXXXX"));
-        assertEquals(44, PreferenceManager.getTestt());
+        assertEquals(44, PreferenceManager.getWinLine());
         assertEquals(3, check(col, "000000"));
-        assertEquals(44, PreferenceManager.getTestt());
+        assertEquals(44, PreferenceManager.getWinLine());
         assertEquals(2, check(diag, "XXXXXX"));
-        assertEquals(103, PreferenceManager.getTestt());
+        assertEquals(103, PreferenceManager.getWinLine());
         assertEquals(3, check(diag, "000000"));
-        assertEquals(103, PreferenceManager.getTestt());
+        assertEquals(103, PreferenceManager.getWinLine());
     }
 
     @Test
