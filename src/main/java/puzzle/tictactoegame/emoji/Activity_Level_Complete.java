@@ -136,9 +136,9 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				// The progress write runs only when getWinss() returns 1 or less. A larger stored
+				// The progress write runs only when getWins() returns 1 or less. A larger stored
 				// value skips it, so it is never overwritten here.
-				if(1>=PreferenceManager.getWinss()){
+				if(1>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin(1);
 				}
 			}
@@ -174,7 +174,7 @@ public class Activity_Level_Complete extends Activity {
 				});
 				
 				// Same rule as the first branch, with a threshold of 2.
-				if(2>=PreferenceManager.getWinss()){
+				if(2>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin1(2);
 				}
 			}
@@ -208,7 +208,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(3>=PreferenceManager.getWinss()){
+				if(3>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin2(3);
 				}
 			}
@@ -243,7 +243,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(5>=PreferenceManager.getWinss()){
+				if(5>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin4(5);
 				}
 			}
@@ -278,7 +278,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(6>=PreferenceManager.getWinss()){
+				if(6>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin5(6);
 				}
 			}
@@ -313,7 +313,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(7>=PreferenceManager.getWinss()){
+				if(7>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin6(7);
 				}
 			}
@@ -348,7 +348,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(8>=PreferenceManager.getWinss()){
+				if(8>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin7(8);
 				}
 			}
@@ -383,7 +383,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(9>=PreferenceManager.getWinss()){
+				if(9>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin8(9);
 				}
 			}
@@ -418,7 +418,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(10>=PreferenceManager.getWinss()){
+				if(10>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin9(10);
 				}
 			}
@@ -453,7 +453,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(11>=PreferenceManager.getWinss()){
+				if(11>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin10(11);
 				}
 			}
@@ -488,7 +488,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(12>=PreferenceManager.getWinss()){
+				if(12>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin11(12);
 				}
 			}
@@ -523,7 +523,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(13>=PreferenceManager.getWinss()){
+				if(13>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin12(13);
 				}
 			}
@@ -561,7 +561,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(4>=PreferenceManager.getWinss()){
+				if(4>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin3(4);
 				}
 			}
@@ -596,7 +596,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(14>=PreferenceManager.getWinss()){
+				if(14>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin13(14);
 				}
 			}
@@ -631,7 +631,7 @@ public class Activity_Level_Complete extends Activity {
 
 				});
 				
-				if(14>=PreferenceManager.getWinss()){
+				if(14>=PreferenceManager.getWins()){
 					PreferenceManager.putgamewin14(15);
 				}
 			}

@@ -48,7 +48,7 @@ public class PreferenceManager extends Application
 		prefEditor.putInt("win", win);
 		prefEditor.commit();
 	}
-	public static int getWinss()
+	public static int getWins()
 	{
 		return preferences.getInt("win",  0);
 	}
