@@ -70,7 +70,7 @@ public class Activity_Level extends Activity implements
 
 		// Must run first, because unlock, win_number, overrideFonts and the setText calls below
 		// all use the fields it assigns.
-		findViewbyId();
+		findViews();
 		mScrollView = (ScrollView) findViewById(R.id.scrollView);
 		unlock();
 		win_number();
@@ -474,7 +474,7 @@ public class Activity_Level extends Activity implements
 	 * it throws ClassCastException. An id missing from the layout leaves its field null until it
 	 * is first used.
 	 */
-	public void findViewbyId() {
+	public void findViews() {
 		t1 = (TextView) findViewById(R.id.win_text);
 		t2 = (TextView) findViewById(R.id.win_text1);
 		t3 = (TextView) findViewById(R.id.win_text11);
@@ -904,7 +904,7 @@ public class Activity_Level extends Activity implements
 	/**
 	 * Hides each board's label once its win count goes past that board's limit (3, 5 or 7). For
 	 * example, getThree() of 4 hides t1, while 3 keeps it visible. The labels are paired in the
-	 * same order that findViewbyId binds t1 to t15.
+	 * same order that findViews binds t1 to t15.
 	 */
 	public void win_number() {
 		if (PreferenceManager.getThree() > 3) {

@@ -56,7 +56,7 @@ public class Activity_Game_Eight extends Activity {
     private boolean mGameOver = false;
 
     /**
-     * The 64 highlight views, one per cell, bound in findviewById(). They are separate from
+     * The 64 highlight views, one per cell, bound in findViews(). They are separate from
      * mBoardButtons: marks are drawn on mBoardButtons, while win highlighting and its reset touch
      * only these.
      */
@@ -80,7 +80,7 @@ public class Activity_Game_Eight extends Activity {
         tp = Typeface.createFromAsset(getAssets(), "AvenirLTStd-Heavy.otf");
         mSound_manager = new Sound_Manager(getApplicationContext());
         // Binds the 64 highlight views; must stay after setContentView().
-        findviewById();
+        findViews();
 
         mLoadAds = new LoadAds(this);
 
@@ -343,7 +343,7 @@ public class Activity_Game_Eight extends Activity {
 
     /**
      * Repaints all 64 highlight views green, undoing whatever win_pos() painted. Runs just before
-     * startNewGame() in the delayed reset and needs findviewById() to have run.
+     * startNewGame() in the delayed reset and needs findViews() to have run.
      */
     public void set_color() {
         zero.setBackgroundColor(getResources().getColor(R.color.green));
@@ -419,7 +419,7 @@ public class Activity_Game_Eight extends Activity {
      * down to fi_six–s_three as row 7. win_pos() depends on this order, so each field must stay
      * bound to its own cell.
      */
-    public void findviewById() {
+    public void findViews() {
         zero = findViewById(R.id.top_left);
         one = findViewById(R.id.top_center);
         two = findViewById(R.id.top_right);

@@ -33,7 +33,7 @@ public class Activity_Game_Winfour extends Activity {
     private TicTacToeGame_Winfour mGame;
     private Button mNewGame;
     /**
-     * Background views behind the 64 cells, filled by findviewById() and used only for colouring.
+     * Background views behind the 64 cells, filled by findViews() and used only for colouring.
      * Taken in declaration order they are indices 0–63, eight per row; win_pos() relies on that
      * order.
      */
@@ -75,7 +75,7 @@ public class Activity_Game_Winfour extends Activity {
         mSound_manager = new Sound_Manager(getApplicationContext());
         // Must run before any game can end, since set_color() and win_pos() use the views it looks
         // up.
-        findviewById();
+        findViews();
         mLoadAds = new LoadAds(this);
         player1 = (TextView) findViewById(R.id.player1);
         player2 = (TextView) findViewById(R.id.player2);
@@ -499,7 +499,7 @@ public class Activity_Game_Winfour extends Activity {
      * Looks up the 64 background views in index order 0–63. Each id matches the cell id used for
      * mBoardButtons minus its trailing suffix; for example top_left sits behind top_left1.
      */
-    public void findviewById()
+    public void findViews()
     {
         zero = (View)findViewById(R.id.top_left);
         one = (View)findViewById(R.id.top_center);

@@ -60,7 +60,7 @@ public class Activity_Game_Winsix extends Activity {
     Typeface tp;
 
     /**
-     * The 64 background cells in row-major order, bound by findviewById. set_color and win_pos
+     * The 64 background cells in row-major order, bound by findViews. set_color and win_pos
      * need every one of them to be non-null.
      */
     View one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, zero, thirteen, fourteen;
@@ -86,7 +86,7 @@ public class Activity_Game_Winsix extends Activity {
         mSound_manager = new Sound_Manager(getApplicationContext());
         // Must run before set_color or win_pos is called, since both dereference the fields it
         // fills.
-        findviewById();
+        findViews();
         mLoadAds = new LoadAds(this);
         player1 = (TextView) findViewById(R.id.player1);
         player2 = (TextView) findViewById(R.id.player2);
@@ -366,7 +366,7 @@ public class Activity_Game_Winsix extends Activity {
      * Binds the 64 background cells in row-major order, eight per row, matching the indices used
      * by win_pos.
      */
-    public void findviewById() {
+    public void findViews() {
         zero = findViewById(R.id.top_left);
         one = findViewById(R.id.top_center);
         two = findViewById(R.id.top_right);

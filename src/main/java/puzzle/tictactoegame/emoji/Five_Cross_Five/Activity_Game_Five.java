@@ -77,7 +77,7 @@ public class Activity_Game_Five extends Activity {
         // Read once per screen. setMove() draws marks only when this is 50.
         game= PreferenceManager.get_Game();
         // Must run before set_color() or win_pos() touch the 25 highlight views.
-        findByiD();
+        findViews();
         mLoadAds=new LoadAds(this);
 
         score=(TextView)findViewById(R.id.score);
@@ -401,7 +401,7 @@ public class Activity_Game_Five extends Activity {
 
     }
 
-    public void  findByiD(){
+    public void  findViews(){
         one = findViewById(R.id.top_left);
         two = findViewById(R.id.top_center);
         three = findViewById(R.id.top_right);

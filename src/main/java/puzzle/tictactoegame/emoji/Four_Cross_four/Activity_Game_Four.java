@@ -237,7 +237,7 @@ public class Activity_Game_Four extends Activity {
         // game is read once here and setMove uses this copy. Other checks read
         // PreferenceManager.get_Game() again each time.
         game = PreferenceManager.get_Game();
-        findByiD();
+        findViews();
 
         mLoadAds=new LoadAds(this);
         zero_three = (RelativeLayout) findViewById(R.id.zero_three);
@@ -395,7 +395,7 @@ public class Activity_Game_Four extends Activity {
      * These are the highlight views behind the cells. They are separate from the tappable
      * ImageViews in mBoardButtons, and only win_pos, win_pos1 and set_color touch them.
      */
-    public void findByiD() {
+    public void findViews() {
         top_left = findViewById(R.id.top_left);
         top_center = findViewById(R.id.top_center);
         top_right = findViewById(R.id.top_right);

@@ -50,7 +50,7 @@ public class Activity_Game_Nine extends Activity {
     Typeface tp;
     private ImageView[] mBoardButtons;
     /**
-     * Highlight views, separate from mBoardButtons, fetched in findviewById in the same 0–80
+     * Highlight views, separate from mBoardButtons, fetched in findViews in the same 0–80
      * row-major order.
      */
     View zero, one, two, three, four, five, six, seven, eight, nine, ten;
@@ -75,7 +75,7 @@ public class Activity_Game_Nine extends Activity {
         tp = Typeface.createFromAsset(getAssets(), "AvenirLTStd-Heavy.otf");
         mSound_manager = new Sound_Manager(getApplicationContext());
         // This must follow setContentView, because the lookups need the inflated layout.
-        findviewById();
+        findViews();
         mLoadAds = new LoadAds(this);
         player1 = findViewById(R.id.player1);
         player2 = findViewById(R.id.player2);
@@ -528,7 +528,7 @@ public class Activity_Game_Nine extends Activity {
      * playable cells, so recoloring them leaves the piece drawables on mBoardButtons alone. This
      * must run before win_pos or set_color, which use these fields.
      */
-    public void findviewById() {
+    public void findViews() {
         zero = findViewById(R.id.top_left);
         one = findViewById(R.id.top_center);
         two = findViewById(R.id.top_right);

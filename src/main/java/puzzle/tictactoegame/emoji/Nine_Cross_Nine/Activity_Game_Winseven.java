@@ -80,7 +80,7 @@ public class Activity_Game_Winseven extends Activity {
 
 		// Must run before set_color or win_pos can be called, since both use the 81 views it looks
 		// up.
-		findviewById();
+		findViews();
 
 		mLoadAds = new LoadAds(this);
 		player1 = (TextView) findViewById(R.id.player1);
@@ -506,7 +506,7 @@ public class Activity_Game_Winseven extends Activity {
 	 * Looks up the background cell views in index order. Their ids are separate from those of the
 	 * ImageViews in mBoardButtons (top_left versus top_left1), so each index has two views.
 	 */
-	public void findviewById() {
+	public void findViews() {
 		zero = (View) findViewById(R.id.top_left);
 		one = (View) findViewById(R.id.top_center);
 		two = (View) findViewById(R.id.top_right);

@@ -29,7 +29,7 @@ public class Activity_Game_Winsiix extends Activity {
     ImageView back,home,close,zeroo;
     TextView score,player1,player2;
     /**
-     * The 81 cell background views. findviewById fills them in order, nine to a row, so a field's
+     * The 81 cell background views. findViews fills them in order, nine to a row, so a field's
      * place in that order is its cell number. For example, t_one is cell 21 (row 2, column 3) and
      * se_two is cell 72 (row 8, column 0).
      */
@@ -85,7 +85,7 @@ public class Activity_Game_Winsiix extends Activity {
 
         // Must run before set_color or win_pos, because both dereference the cell fields it
         // assigns.
-        findviewById();
+        findViews();
 
         mLoadAds = new LoadAds(this);
         player1=(TextView) findViewById(R.id.player1);
@@ -108,7 +108,7 @@ public class Activity_Game_Winsiix extends Activity {
         // smaller one would fail on the assignments.
         this.mBoardButtons = new ImageView[TicTacToeGame_Winsiix.getBOARD_SIZE()];
 
-        // Filled in the same order as the cell views in findviewById, nine entries per group,
+        // Filled in the same order as the cell views in findViews, nine entries per group,
         // ending at index 80. The index stored in each ButtonClickListener is the one passed to
         // the game model.
         this.mBoardButtons[0] = (ImageView) findViewById(R.id.top_left1);
@@ -560,7 +560,7 @@ public class Activity_Game_Winsiix extends Activity {
      * nine, nine to seventeen the second, and so on up to eighty. win_pos depends on this order,
      * because each of its runs names the fields for particular cell numbers.
      */
-    public void findviewById()
+    public void findViews()
     {
         zero=(View)findViewById(R.id.top_left);
         one=(View)findViewById(R.id.top_center);

@@ -56,7 +56,7 @@ public class Activity_Game_Seven extends Activity {
 
 		mSound_manager = new Sound_Manager(getApplicationContext());
 		// Must run before set_color or win_pos can touch any cell view.
-		findviewById();
+		findViews();
 		mLoadAds = new LoadAds(this);
 		player1 = (TextView) findViewById(R.id.player1);
 		player2 = (TextView) findViewById(R.id.player2);
@@ -482,7 +482,7 @@ public class Activity_Game_Seven extends Activity {
 		th_eight,th_nine,fourty,f_one,f_two,f_three,f_four,f_five,f_six,
 		f_seven,f_eight;
 
-	public void findviewById()
+	public void findViews()
 	{
 		zero = (View) findViewById(R.id.top_left);
 		one = (View) findViewById(R.id.top_center);
@@ -546,7 +546,7 @@ public class Activity_Game_Seven extends Activity {
 	 * Colors the five cells of the winning line dark red, picked by the number
 	 * PreferenceManager.getWinLine() holds. Numbers 1–21 are horizontal, 22–42 vertical and 43–60
 	 * diagonal. Any other number changes no cell. Cells are addressed only through the fields
-	 * bound in findviewById, so that must have run first.
+	 * bound in findViews, so that must have run first.
 	 */
 	public void win_pos()
 	{

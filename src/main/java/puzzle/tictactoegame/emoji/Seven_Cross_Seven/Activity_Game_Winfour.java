@@ -80,7 +80,7 @@ public class Activity_Game_Winfour extends Activity {
         mSound_manager = new Sound_Manager(getApplicationContext());
         // This must run after setContentView, and before set_color or win_pos touch the cell
         // backgrounds.
-        findviewById();
+        findViews();
         mLoadAds = new LoadAds(this);
 
 
@@ -473,7 +473,7 @@ public class Activity_Game_Winfour extends Activity {
      * Binds the background views in row-major grid order, seven per row. win_pos depends on each
      * field keeping its grid position.
      */
-    public void findviewById() {
+    public void findViews() {
 
 
         zero = ((View) findViewById(R.id.top_left));

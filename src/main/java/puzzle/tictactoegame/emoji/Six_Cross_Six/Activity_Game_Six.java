@@ -74,7 +74,7 @@ public class Activity_Game_Six extends Activity {
         mSound_manager = new Sound_Manager(getApplicationContext());
 
         // This must run before win_pos or set_color, which use the overlay views it assigns.
-        findById();
+        findViews();
 
         mLoadAds = new LoadAds(this);
 
@@ -774,7 +774,7 @@ public class Activity_Game_Six extends Activity {
     public void onBackPressed() {
     }
 
-    public void findById(){
+    public void findViews(){
 
         one = findViewById(R.id.top_left);
         two = findViewById(R.id.top_center);

@@ -60,7 +60,7 @@ public class Activity_Game_Winfive extends Activity {
 
         mSound_manager = new Sound_Manager(getApplicationContext());
         // Must run before any call to win_pos or set_color, since both dereference these views.
-        findById();
+        findViews();
 
         mLoadAds = new LoadAds(Activity_Game_Winfive.this);
 
@@ -88,7 +88,7 @@ public class Activity_Game_Winfive extends Activity {
 
         // The 36 assignments below need getBOARD_SIZE() to return 36. A larger size leaves null
         // cells that startNewGame dereferences, and a smaller one throws here. Index = 6 * row +
-        // column, row-major from the top left, which is the same order findById uses for the
+        // column, row-major from the top left, which is the same order findViews uses for the
         // highlight views.
         mBoardButtons = new ImageView[TicTacToeGame_Winfive.getBOARD_SIZE()];
         mBoardButtons[0] = (ImageView) findViewById(R.id.top_left1);
@@ -378,7 +378,7 @@ public class Activity_Game_Winfive extends Activity {
      * Binds the 36 highlight views in row-major order like mBoardButtons: one to six are row 1,
      * seven to twelve are row 2, and so on up to th_one to th_six for row 6.
      */
-    public void findById() {
+    public void findViews() {
         one = (View) findViewById(R.id.top_left);
         two = (View) findViewById(R.id.top_center);
         three = (View) findViewById(R.id.top_right);
