@@ -281,9 +281,7 @@ public class Activity_Game_Three extends Activity {
 								if (PreferenceManager.get_Game()==31) {
 									PreferenceManager.putThree1(PreferenceManager.getThree1() + 1);
 								} else if (PreferenceManager.get_Game()==30){
-									int ff = PreferenceManager.getThree()+ 1;
-													 		
-														PreferenceManager.putThree(ff);
+									PreferenceManager.putThree(PreferenceManager.getThree() + 1);
 								}
 								System.out.println("------------>---"+PreferenceManager.getThree());
 

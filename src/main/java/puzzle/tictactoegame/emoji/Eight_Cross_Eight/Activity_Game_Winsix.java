@@ -983,8 +983,7 @@ public class Activity_Game_Winsix extends Activity {
                             // Player win: the counter read by getEight2 goes up by one and the
                             // total score by 20. For example, 140 becomes 160 and the score view
                             // is refreshed to match.
-                            int get_win = PreferenceManager.getEight2();
-                            PreferenceManager.putEight2(++get_win);
+                            PreferenceManager.putEight2(PreferenceManager.getEight2() + 1);
                             mPlayerOneCounter++;
                             player1.setText(Integer.toString(mPlayerOneCounter));
                             mGameOver = true;

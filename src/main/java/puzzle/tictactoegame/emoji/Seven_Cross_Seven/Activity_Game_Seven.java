@@ -315,9 +315,7 @@ public class Activity_Game_Seven extends Activity {
 						// The persistent win count and the +20 score survive restarts.
 						// mPlayerOneCounter only lives as long as this activity and is what the
 						// result screen receives.
-						int newscore = PreferenceManager.getSeven1();
-						newscore++;
-						PreferenceManager.putSeven1( newscore );
+						PreferenceManager.putSeven1(PreferenceManager.getSeven1() + 1);
 						mPlayerOneCounter++;						
 						
 						player1.setText(Integer.toString(mPlayerOneCounter));

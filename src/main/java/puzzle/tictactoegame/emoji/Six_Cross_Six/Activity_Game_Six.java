@@ -688,17 +688,14 @@ public class Activity_Game_Six extends Activity {
                         // Code 2 is counted as player one's win, i.e. the human playing 'X'. It
                         // also bumps the persisted getSix counter.
                         win_pos();
-                        int win = PreferenceManager.getSix();
-                        PreferenceManager.putSix(win+1);
+                        PreferenceManager.putSix(PreferenceManager.getSix() + 1);
                         mPlayerOneCounter++;
                         player1.setText(Integer.toString(mPlayerOneCounter));
                         mGameOver = true;
 
                         // Each win adds 20 to the persisted total, for example 40 becomes 60. The
                         // label then shows the stored value.
-                        int score_w = PreferenceManager.get_score();
-                        score_w = score_w+20;
-                        PreferenceManager.put_score(score_w);
+                        PreferenceManager.put_score(PreferenceManager.get_score() + 20);
 
                         score.setText(Integer.toString(PreferenceManager.get_score()));
 
